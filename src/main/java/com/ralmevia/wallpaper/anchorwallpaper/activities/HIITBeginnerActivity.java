@@ -1,0 +1,98 @@
+package com.ralmevia.wallpaper.anchorwallpaper.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmevia.wallpaper.anchorwallpaper.R;
+import com.ralmevia.wallpaper.anchorwallpaper.adapter.ExerciseAdapter;
+import com.ralmevia.wallpaper.anchorwallpaper.exercise.ExerciseData;
+
+/**
+ * Shows the beginner HIIT overview: an intro text, the exercise list and a start button. This
+ * activity handles clicks for both the "more" area and the start button.
+ */
+public class HIITBeginnerActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private RecyclerView recyclerView;
+    private ImageView imageView;
+    private RelativeLayout moreLayout;
+    private TextView text_description, button_start_training;
+
+    private void initViews() {
+        recyclerView = (RecyclerView) findViewById(R.id.recycleview);
+        imageView = (ImageView) findViewById(R.id.image_id);
+        moreLayout = (RelativeLayout) findViewById(R.id.image_more);
+        text_description = (TextView) findViewById(R.id.text_description);
+        button_start_training = (TextView) findViewById(R.id.button_start_training);
+        text_description.setText(Html.fromHtml(ExerciseData.hiitIntroHtml));
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.C2(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // The adapter gets the same four data sources that the start button later hands to the
+        // player.
+        ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.animationRawIds, ExerciseData.getExpertNameMap(), ExerciseData.getAdvancedNameMap(), ExerciseData.animationDrawableIds);
+        recyclerView.setAdapter(adapter);
+        moreLayout.setOnClickListener(this);
+        button_start_training.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back only closes this screen; the toolbar arrow below goes through here too.
+        finish();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.image_more:
+                // The instruction screen reads its text from a static setter, so the text is set
+                // before the screen starts.
+                AllInstructionActivity.setInstruction(ExerciseData.hiitIntroHtml);
+                startActivity(new Intent(this, AllInstructionActivity.class));
+                break;
+            case R.id.button_start_training:
+                // The player gets its exercise lists from a static setter, so call it before
+                // startActivity. Keep these four arguments the same as the adapter's in initViews,
+                // or the session played will differ from the list shown.
+                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.animationRawIds, ExerciseData.getExpertNameMap(), ExerciseData.getAdvancedNameMap(), ExerciseData.animationDrawableIds);
+                startActivity(new Intent(this, SimpleTrainingPlayVideoActivity.class));
+
+                break;
+            default:
+                return;
+        }
+        // Only the two handled buttons reach this line, because the default branch returns first.
+        // Finishing here means backing out of the opened screen does not return to this one.
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hiitbeginner);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("HIIT - Beginner");
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_back_white);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        initViews();
+    }
+}

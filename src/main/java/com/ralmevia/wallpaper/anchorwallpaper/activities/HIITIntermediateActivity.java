@@ -1,0 +1,98 @@
+package com.ralmevia.wallpaper.anchorwallpaper.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmevia.wallpaper.anchorwallpaper.R;
+import com.ralmevia.wallpaper.anchorwallpaper.adapter.ExerciseAdapter;
+import com.ralmevia.wallpaper.anchorwallpaper.exercise.ExerciseData;
+
+/**
+ * Same flow as the beginner screen, but it uses the variant intro text and the exerciseVideoRes
+ * and exerciseImageRes data.
+ */
+public class HIITIntermediateActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private RecyclerView recyclerView;
+    private ImageView imageView;
+    private RelativeLayout moreLayout;
+    private TextView text_description, button_start_training;
+
+    private void initViews() {
+        imageView = (ImageView) findViewById(R.id.image_id);
+        recyclerView = (RecyclerView) findViewById(R.id.recycleview);
+        moreLayout = (RelativeLayout) findViewById(R.id.image_more);
+        text_description = (TextView) findViewById(R.id.text_description);
+        button_start_training = (TextView) findViewById(R.id.button_start_training);
+        text_description.setText(Html.fromHtml(ExerciseData.hiitIntroVariantHtml));
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.C2(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // Data sources here must stay paired with the ones passed to the player on start.
+        ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.exerciseVideoRes, ExerciseData.getAdvancedTitles(), ExerciseData.getMixedNameMap(), ExerciseData.exerciseImageRes);
+        recyclerView.setAdapter(adapter);
+        moreLayout.setOnClickListener(this);
+        button_start_training.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.image_more:
+                // The instruction text goes in through a static setter before the screen starts,
+                // because that screen takes no extras for it.
+                AllInstructionActivity.setInstruction(ExerciseData.hiitIntroVariantHtml);
+                startActivity(new Intent(this, AllInstructionActivity.class));
+                break;
+            case R.id.button_start_training:
+                // The player reads these static fields when it opens, so the setter must run
+                // before startActivity. Keep these four arguments the same as the adapter's in
+                // initViews so the list shown matches the session played.
+                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.exerciseVideoRes, ExerciseData.getAdvancedTitles(), ExerciseData.getMixedNameMap(), ExerciseData.exerciseImageRes);
+                startActivity(new Intent(this, SimpleTrainingPlayVideoActivity.class));
+                break;
+            default:
+                return;
+        }
+        // Reached only from the two handled buttons, because the default branch returns early.
+        // Finishing here means backing out of the opened screen skips this one.
+        finish();
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hiitintermediate);
+        Toolbar toolbar3 = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar3);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("HIIT - Intermediate");
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_back_white);
+        // The toolbar arrow routes through onBackPressed, which only finishes this activity.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        initViews();
+    }
+}
