@@ -1,9 +1,9 @@
 package com.ralmevia.wallpaper.anchorwallpaper.FCM;
 
-import com.google.firebase.iid.p;
+import com.google.firebase.iid.FirebaseInstanceIdService;
 
 /**
- * Declares no members; all of its behaviour comes from p.
+ * Declares no members; all of its behaviour comes from FirebaseInstanceIdService.
  */
-public class MyFirebaseInstanceIDService extends p {
+public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 }

@@ -62,12 +62,12 @@ public class PermissionAdActivity extends AppCompatActivity {
         // Each call replaces the static instance and drops anything the previous one had loaded.
         admobReminderAd = new com.google.android.gms.ads.InterstitialAd(this);
         admobReminderAd.setAdUnitId(getResources().getString(R.string.admob_reminder_interstitial_ad_id));
-        admobReminderAd.loadAd(new AdRequest.Builder().d());
+        admobReminderAd.loadAd(new AdRequest.Builder().build());
         admobReminderAd.setAdListener(new AdListener() {
             // Requests a fresh ad for the next time
             @Override
-            public void C() {
-                admobReminderAd.loadAd(new AdRequest.Builder().d());
+            public void onAdClosed() {
+                admobReminderAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -79,8 +79,8 @@ public class PermissionAdActivity extends AppCompatActivity {
         // null-checked.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                if (admobReminderAd.b()) {
-                    admobReminderAd.i();
+                if (admobReminderAd.isLoaded()) {
+                    admobReminderAd.show();
                 } else {
                     // Loading is enough here: the listener set in loadFailedAd shows the ad once
                     // it arrives.
@@ -96,8 +96,8 @@ public class PermissionAdActivity extends AppCompatActivity {
         // first.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                if (admobReminderAdBackup.b()) {
-                    admobReminderAdBackup.i();
+                if (admobReminderAdBackup.isLoaded()) {
+                    admobReminderAdBackup.show();
                 } else {
                     failedInterstitialAd.loadAd();
                 }
@@ -108,12 +108,12 @@ public class PermissionAdActivity extends AppCompatActivity {
     public void loadAdmobReminderAdBackup() {
         admobReminderAdBackup = new com.google.android.gms.ads.InterstitialAd(this);
         admobReminderAdBackup.setAdUnitId(getResources().getString(R.string.admob_reminder_interstitial_ad_id));
-        admobReminderAdBackup.loadAd(new AdRequest.Builder().d());
+        admobReminderAdBackup.loadAd(new AdRequest.Builder().build());
         admobReminderAdBackup.setAdListener(new AdListener() {
             // Requests a fresh ad for the next time
             @Override
-            public void C() {
-                admobReminderAdBackup.loadAd(new AdRequest.Builder().d());
+            public void onAdClosed() {
+                admobReminderAdBackup.loadAd(new AdRequest.Builder().build());
             }
         });
     }
