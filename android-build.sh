@@ -2,7 +2,8 @@
 # Build step run by Maven (exec-maven-plugin, generate-sources): unpacks the AARs that
 # maven-dependency-plugin copied to target/aar, puts their classes where javac and Surefire see
 # them, and links the app's resources with the libraries' in one aapt run. That gives R.java for
-# the app and every library package, and target/resources.ap_, which Robolectric loads.
+# the app and every library package, and target/resources.ap_, which Robolectric loads with the
+# manifest.
 set -euo pipefail
 t=target
 rm -rf "$t/aar-unpacked" "$t/generated-sources/r"
@@ -36,4 +37,5 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \
   -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$extra"
-echo "android_resource_apk=$PWD/$t/resources.ap_" > "$t/test-classes/com/android/tools/test_config.properties"
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/$t/resources.ap_" "$PWD/src/main/AndroidManifest.xml" \
+  > "$t/test-classes/com/android/tools/test_config.properties"

@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
@@ -17,7 +18,7 @@ import com.ralmevia.wallpaper.anchorwallpaper.R;
  * Base class for all activities that implements the common layout and actionbar
  * functionality.
  */
-public abstract class BaseActivity extends e_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Subclasses return this from getMenuResId to have no menu inflated.
      */
@@ -30,7 +31,7 @@ public abstract class BaseActivity extends e_2 {
     protected boolean shouldShowTitle() {
         return false;
     }
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
     @Override
     protected void onCreate(Bundle savedState) {
@@ -57,15 +58,15 @@ public abstract class BaseActivity extends e_2 {
         setContentView(getLayoutResId());
         // Volume keys change the alarm stream while this activity is in front.
         setVolumeControlStream(AudioManager.STREAM_ALARM);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // mToolbar may be null; then the action bar is left untouched.
         if (mToolbar != null) {
-            E(mToolbar);
+            setSupportActionBar(mToolbar);
 
-            androidx.appcompat.app.a actionBar = x();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.r(shouldShowHomeAsUp());
-                actionBar.t(shouldShowTitle());
+                actionBar.setDisplayHomeAsUpEnabled(shouldShowHomeAsUp());
+                actionBar.setDisplayShowTitleEnabled(shouldShowTitle());
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.ralmevia.wallpaper.anchorwallpaper.R;
 
@@ -16,7 +16,16 @@ public class BaseActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Constructing this sets target.mToolbar from the view tree under source.
-        target.mToolbar = c_2.d(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    }
+
+    @Override
+    public void unbind() {
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        target.mToolbar = null;
+        target = null;
     }
 
 }

@@ -12,20 +12,20 @@ import butterknife.ButterKnife;
 public abstract class BaseFragment extends Fragment {
 
     @Override
-    public View s0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState) {
         // attachToRoot is false because the caller attaches the returned view to the container.
         View view = inflater.inflate(getLayoutResId(), container, false);
         // Binding runs on the newly inflated view, so fields are set before the view is returned.
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 
     protected abstract int getLayoutResId();
 
     @Override
-    public void v0() {
-        super.v0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**

@@ -12,33 +12,33 @@ import com.ralmevia.wallpaper.anchorwallpaper.Reminder.list.ItemViewHolder;
 import com.ralmevia.wallpaper.anchorwallpaper.Reminder.list.ItemViewHolderFactory;
 
 public abstract class CursorRecyclerAdapter<T extends ReminderItem, VH extends ItemViewHolder<T>,
-        C extends ItemCursor<T>> extends RecyclerView.g<VH> {
+        C extends ItemCursor<T>> extends RecyclerView.Adapter<VH> {
     private final ItemViewHolderFactory<T> itemFactory;
     private C cursor;
 
     public CursorRecyclerAdapter(ItemViewHolderFactory<T> factory) {
         itemFactory = factory;
-        t(true);
+        setHasStableIds(true);
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // With no cursor the list is empty.
         return cursor == null ? 0 : cursor.getCount();
     }
 
     @Override
-    public final long d(int position) {
-        // With no cursor, or a position the cursor can't reach, the id comes from super.d.
+    public final long getItemId(int position) {
+        // With no cursor, or a position the cursor can't reach, the id comes from super.getItemId.
         if (cursor == null || !cursor.moveToPosition(position)) {
-            return super.d(position);
+            return super.getItemId(position);
         } else {
             return cursor.getId();
         }
     }
 
     @Override
-    public final void k(VH holder, int position) {
+    public final void onBindViewHolder(VH holder, int position) {
         // A position the cursor can't reach is logged and the holder is left unbound.
         if (!cursor.moveToPosition(position)) {
             Log.e("BaseCursorAdapter", "Failed to bind item at position " + position);
@@ -48,7 +48,7 @@ public abstract class CursorRecyclerAdapter<T extends ReminderItem, VH extends I
     }
 
     @Override
-    public VH m(ViewGroup parent, int viewType) {
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent, itemFactory, viewType);
     }
 
@@ -68,6 +68,6 @@ public abstract class CursorRecyclerAdapter<T extends ReminderItem, VH extends I
             cursor.close();
         }
         cursor = c;
-        h();
+        notifyDataSetChanged();
     }
 }

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -58,23 +58,23 @@ public class ReminderActivity extends PermissionAdActivity {
             public void run() {
                 // On the last page the fab moves left by half the pager width plus its own centre;
                 // with width 1080 and centre 76 that is -540 + 76 = -464.
-                if (viewPager.getCurrentItem() == pagerAdapter.c() - 1) {
+                if (viewPager.getCurrentItem() == pagerAdapter.getCount() - 1) {
                     float translateX = viewPager.getWidth() / -2f + getFabCenter();
                     fab.setTranslationX(translateX);
                 }
             }
         });
 
-        pagerAdapter = new SectionsPagerAdapter(p());
+        pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(new ViewPager.n() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 Log.d("ReminderActivity", String.format("pos = %d, posOffset = %f, posOffsetPixels = %d", position, positionOffset, positionOffsetPixels));
 
                 // lastPage is the page before the last one (1 of 0..2); past it the last page is
                 // fully shown and the translation set earlier is kept.
-                int lastPage = pagerAdapter.c() - 2;
+                int lastPage = pagerAdapter.getCount() - 2;
                 if (position > lastPage) {
                     // we are on the last page
                     return;
@@ -92,12 +92,12 @@ public class ReminderActivity extends PermissionAdActivity {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
                 Log.d("ReminderActivity", "onPageSelected");
                 // The add icon is set only on pages before the last; the icon on the last page is
                 // not changed here.
-                if (position < pagerAdapter.c() - 1) {
+                if (position < pagerAdapter.getCount() - 1) {
                     fab.setImageDrawable(addIcon);
                 }
 
@@ -116,7 +116,7 @@ public class ReminderActivity extends PermissionAdActivity {
         // same id.
         TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.H(Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"));
+        tabLayout.setTabTextColors(Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"));
         ColorStateList activeTint = ContextCompat.getColorStateList(this, R.color.tab_icon_color);
         setupTab(0, R.drawable.ic_alarm_24dp, activeTint);
 
@@ -144,9 +144,9 @@ public class ReminderActivity extends PermissionAdActivity {
     private void handleScrollIntent(final Intent intent, final boolean fromNewIntent) {
         if ("com.ralmevia.wallpaper.anchorwallpaper.list.action.SCROLL_TO_STABLE_ID".equals(intent.getAction())) {
             final int page = intent.getIntExtra("com.ralmevia.wallpaper.anchorwallpaper.extra.SHOW_PAGE", -1);
-            // Only pages 0 to c() - 1 are accepted; any other value leaves the intent untouched
+            // Only pages 0 to getCount() - 1 are accepted; any other value leaves the intent untouched
             // and unhandled.
-            if (page < 0 || page > pagerAdapter.c() - 1) {
+            if (page < 0 || page > pagerAdapter.getCount() - 1) {
                 return;
             }
 
@@ -154,7 +154,7 @@ public class ReminderActivity extends PermissionAdActivity {
             viewPager.post(new Runnable() {
                 @Override
                 public void run() {
-                    viewPager.N(page, true);
+                    viewPager.setCurrentItem(page, true);
 
                     long stableId = intent.getLongExtra("com.ralmevia.wallpaper.anchorwallpaper.list.extra.SCROLL_TO_STABLE_ID", -1L);
                     if (stableId != -1L) {
@@ -176,7 +176,7 @@ public class ReminderActivity extends PermissionAdActivity {
     }
 
     private void setupTab(int position, int iconResId, ColorStateList tint) {
-        tabLayout.v(position).q("Reminder");
+        tabLayout.getTabAt(position).setText("Reminder");
     }
 
     /**
@@ -197,41 +197,41 @@ public class ReminderActivity extends PermissionAdActivity {
     /**
      * Pager adapter that keeps track of the fragments it instantiates, by position.
      */
-    private static class SectionsPagerAdapter extends m {
+    private static class SectionsPagerAdapter extends FragmentPagerAdapter {
         /**
          * Maps each position to its live fragment so the activity can reach it.
          */
         private final SparseArray<Fragment> fragmentCache;
 
-        public SectionsPagerAdapter(i fm) {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
-            fragmentCache = new SparseArray<>(c());
+            fragmentCache = new SparseArray<>(getCount());
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Every position gets a new AlarmsFragment.
             return new AlarmsFragment();
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return 3;
         }
 
         @Override
-        public Object g(ViewGroup container, int position) {
-            Fragment fragment = (Fragment) super.g(container, 0);
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
             fragmentCache.put(position, fragment);
             return fragment;
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             // Removed before the fragment is destroyed, so getFragmentAt returns null for that
             // position afterwards.
             fragmentCache.remove(position);
-            super.a(container, position, object);
+            super.destroyItem(container, position, object);
         }
 
         public Fragment getFragmentAt(int position) {

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.u;
+import androidx.appcompat.widget.AppCompatSeekBar;
 
-public class UntouchableSeekBar extends u {
+public class UntouchableSeekBar extends AppCompatSeekBar {
 
     public UntouchableSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
