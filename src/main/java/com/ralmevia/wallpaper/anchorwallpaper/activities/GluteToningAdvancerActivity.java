@@ -57,7 +57,7 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
         startButton = findViewById(R.id.button_start_training);
 
         // The description is an HTML string rendered through Html.fromHtml.
-        descriptionText.setText(Html.fromHtml(ExerciseData.muscleForceDescription));
+        descriptionText.setText(Html.fromHtml(ExerciseData.buttocksDescription));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);

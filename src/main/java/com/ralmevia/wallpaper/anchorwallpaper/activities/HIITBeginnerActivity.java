@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmevia.wallpaper.anchorwallpaper.R;
-import com.ralmevia.wallpaper.anchorwallpaper.adapter.ExerciseAdapter;
+import com.ralmevia.wallpaper.anchorwallpaper.adapters.ExerciseAdapter;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.ExerciseData;
 
 /**
@@ -36,7 +36,7 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
         button_start_training = (TextView) findViewById(R.id.button_start_training);
         text_description.setText(Html.fromHtml(ExerciseData.hiitIntroHtml));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.C2(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets the same four data sources that the start button later hands to the
         // player.

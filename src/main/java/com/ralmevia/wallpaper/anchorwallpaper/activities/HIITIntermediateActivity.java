@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmevia.wallpaper.anchorwallpaper.R;
-import com.ralmevia.wallpaper.anchorwallpaper.adapter.ExerciseAdapter;
+import com.ralmevia.wallpaper.anchorwallpaper.adapters.ExerciseAdapter;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.ExerciseData;
 
 /**
@@ -36,7 +36,7 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
         button_start_training = (TextView) findViewById(R.id.button_start_training);
         text_description.setText(Html.fromHtml(ExerciseData.hiitIntroVariantHtml));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.C2(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Data sources here must stay paired with the ones passed to the player on start.
         ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.exerciseVideoRes, ExerciseData.getAdvancedTitles(), ExerciseData.getMixedNameMap(), ExerciseData.exerciseImageRes);

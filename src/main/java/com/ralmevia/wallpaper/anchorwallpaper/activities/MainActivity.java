@@ -280,8 +280,8 @@ public class MainActivity extends PermissionAdActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             startActivity(new Intent(getApplicationContext(), ExitActivity.class));
             finish();
@@ -331,8 +331,8 @@ public class MainActivity extends PermissionAdActivity {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         // initViews runs last. It needs the menu lists built by initData, and its tile listeners
         // use interstitial fields that exist after loadAllAds.

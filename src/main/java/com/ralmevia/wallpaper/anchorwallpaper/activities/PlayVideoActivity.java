@@ -430,7 +430,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                 // InstructionActivity reads the same data through its own static setter, so the
                 // data is handed over first. Timer and video are paused here and restart in
                 // onResume.
-                InstructionActivity.setTrainingData(videoResIds, instructions, detailTexts);
+                InstructionActivity.setData(videoResIds, instructions, detailTexts);
                 startActivity(new Intent(this, InstructionActivity.class).putExtra("position", trainingIndex));
                 break;
             case R.id.image_close_training:

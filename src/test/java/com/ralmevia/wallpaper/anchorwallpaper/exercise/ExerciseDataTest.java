@@ -37,4 +37,22 @@ public class ExerciseDataTest {
         assertPlan(ExerciseData.buildExerciseFrames(), ExerciseData.getRepTables(),
                 ExerciseData.getDayExercises(), ExerciseData.buildAllWorkoutPlans());
     }
+
+    @Test
+    public void everyRoutineHasAnInstructionForEachExercise() {
+        Object[][] routines = {
+                {ExerciseData.animationRawIds, ExerciseData.getAdvancedNameMap()},
+                {ExerciseData.exerciseVideoRes, ExerciseData.getMixedNameMap()},
+                {ExerciseData.secondVideoRes, ExerciseData.exerciseInstructionsMixed()},
+                {ExerciseData.hipLungeVideoRes, ExerciseData.sideLyingAndLungeInstructions()},
+                {ExerciseData.gluteVideoRes, ExerciseData.getFullInstructions()},
+                {ExerciseData.videoResIds, ExerciseData.buildSideLegInstructions()},
+                {ExerciseData.absVideoResIds, ExerciseData.buildMixedInstructions()}};
+        for (Object[] routine : routines) {
+            HashMap<?, ?> instructions = (HashMap<?, ?>) routine[1];
+            for (int i = 0; i < ((int[]) routine[0]).length; i++) {
+                assertNotNull("instruction " + i, instructions.get(i));
+            }
+        }
+    }
 }
