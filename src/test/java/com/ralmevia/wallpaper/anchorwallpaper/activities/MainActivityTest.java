@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.ralmevia.wallpaper.anchorwallpaper.MyApp;
 import com.ralmevia.wallpaper.anchorwallpaper.R;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.PrefsHelper;
 
@@ -43,10 +45,23 @@ public class MainActivityTest {
         PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "calories", 64);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
+        assertTrue(activity.getApplication() instanceof MyApp);
         assertEquals("42", text(activity, R.id.text_overall_time));
         assertEquals("42", text(activity, R.id.text_weekminute));
         assertEquals("5", text(activity, R.id.text_weekday));
         assertEquals("64", text(activity, R.id.text_weekcaleries));
+    }
+
+    @Test
+    public void homeAsksForStorageAndClosesOnlyWhenItIsDenied() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(2, asked.length);
+
+        activity.onRequestPermissionsResult(124, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertFalse(activity.isFinishing());
+        activity.onRequestPermissionsResult(124, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertTrue(activity.isFinishing());
     }
 
     @Test
