@@ -14,7 +14,7 @@ for aar in "$t"/aar/*.aar; do
   dir="$t/aar-unpacked/$name"
   unzip -q "$aar" -d "$dir"
   classes="$t/classes"
-  case "$name" in monitor-*) classes="$t/test-classes" ;; esac
+  case "$name" in monitor-*|espresso-idling-resource-*) classes="$t/test-classes" ;; esac  # test-only AARs
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
   done
