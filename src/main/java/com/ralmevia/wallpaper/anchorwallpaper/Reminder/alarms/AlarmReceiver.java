@@ -12,8 +12,8 @@ import com.ralmevia.wallpaper.anchorwallpaper.Reminder.ringtone.RingtoneActivity
 import java.util.Calendar;
 
 /**
- * Schedules reminders with the system AlarmManager and, when one goes off, opens the ringing
- * screen. Each reminder has one pending alarm at a time, keyed by its id.
+ * Schedules reminders with the system AlarmManager and, when one goes off, schedules its next
+ * day and opens the ringing screen. Each reminder has one pending alarm at a time, keyed by its id.
  */
 public class AlarmReceiver extends BroadcastReceiver {
     public static final String EXTRA_ID = "com.ralmevia.wallpaper.anchorwallpaper.extra.REMINDER_ID";
@@ -22,6 +22,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        // The next day's ring is set now, so the reminder keeps however the ringing screen is left.
+        schedule(context, getReminder(intent));
         Intent ring = new Intent(context, RingtoneActivity.class)
                 .putExtras(intent)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1,6 +1,7 @@
 package com.ralmevia.wallpaper.anchorwallpaper.Reminder.ringtone;
 
-import android.media.Ringtone;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,9 +20,10 @@ import com.ralmevia.wallpaper.anchorwallpaper.Reminder.alarms.AlarmReceiver;
 import com.ralmevia.wallpaper.anchorwallpaper.Reminder.model.ReminderItem;
 
 /**
- * The ringing screen: plays the device's alarm sound for a reminder until it is snoozed
- * (left button), dismissed (right button) or silences itself after RING_LIMIT_MILLIS. Either way
- * the reminder is scheduled again: a few minutes later when snoozed, else for its next day.
+ * The ringing screen: plays the device's alarm sound, looped on the alarm stream, for a reminder
+ * until it is snoozed (left button), dismissed (right button), left, or silences itself after
+ * RING_LIMIT_MILLIS. AlarmReceiver has already scheduled the reminder for its next day; a snooze
+ * replaces that with a ring a few minutes later.
  */
 public class RingtoneActivity extends BaseActivity {
     static final long RING_LIMIT_MILLIS = 10 * 60_000L;
@@ -44,13 +46,12 @@ public class RingtoneActivity extends BaseActivity {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ReminderItem reminder;
-    private Ringtone ringtone;
+    MediaPlayer player;
 
     private final Runnable silence = new Runnable() {
         @Override
         public void run() {
             stopRinging();
-            AlarmReceiver.schedule(RingtoneActivity.this, reminder);
             mButtonsContainer.setVisibility(View.GONE);
             mAutoSilencedText.setText(getString(R.string.auto_silenced_text, reminder.getTimeText(),
                     RING_LIMIT_MILLIS / 60_000L));
@@ -68,14 +69,28 @@ public class RingtoneActivity extends BaseActivity {
         return 0;
     }
 
+    /** No Up arrow: the screen is left with its buttons or Back. */
+    @Override
+    protected boolean shouldShowHomeAsUp() {
+        return false;
+    }
+
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         reminder = AlarmReceiver.getReminder(getIntent());
         mHeaderTitle.setText(reminder.getTimeText());
-        ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-        if (ringtone != null) {
-            ringtone.play();
+        player = new MediaPlayer();
+        try {
+            player.setAudioStreamType(AudioManager.STREAM_ALARM);
+            player.setLooping(true);
+            player.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+            player.prepare();
+            player.start();
+        } catch (Exception e) {
+            // No alarm sound to be had: the screen shows and silences itself all the same.
+            e.printStackTrace();
+            stopRinging();
         }
         handler.postDelayed(silence, RING_LIMIT_MILLIS);
     }
@@ -96,14 +111,14 @@ public class RingtoneActivity extends BaseActivity {
     @OnClick(R.id.btn_right)
     void onRightButtonClick() {
         stopRinging();
-        AlarmReceiver.schedule(this, reminder);
         finish();
     }
 
     private void stopRinging() {
         handler.removeCallbacks(silence);
-        if (ringtone != null) {
-            ringtone.stop();
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 }

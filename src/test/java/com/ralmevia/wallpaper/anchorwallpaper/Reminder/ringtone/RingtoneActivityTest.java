@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.RingtoneManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,12 +21,15 @@ import java.time.Duration;
 import java.util.Calendar;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneActivityTest {
@@ -35,12 +40,23 @@ public class RingtoneActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A one-minute alarm tone (the stand-in player doubles its events on each loop: keep loops few). */
+    @Before
+    public void alarmSound() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM).toString()), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    }
+
+    /** The 07:30 reminder's alarm goes off: the receiver opens the ringing screen. */
     private static RingtoneActivity ringing() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RingtoneActivity.class)
+        Intent alarm = new Intent(RuntimeEnvironment.getApplication(), AlarmReceiver.class)
                 .putExtra(AlarmReceiver.EXTRA_ID, 4L)
                 .putExtra(AlarmReceiver.EXTRA_HOUR, 7)
                 .putExtra(AlarmReceiver.EXTRA_MINUTES, 30);
-        return Robolectric.buildActivity(RingtoneActivity.class, intent).setup().get();
+        RuntimeEnvironment.getApplication().sendBroadcast(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent ring = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(RingtoneActivity.class, ring).setup().get();
     }
 
     private static ShadowAlarmManager.ScheduledAlarm nextAlarm() {
@@ -54,6 +70,23 @@ public class RingtoneActivityTest {
         at.setTimeInMillis(alarm.getTriggerAtMs());
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(Calendar.MINUTE));
+    }
+
+    @Test
+    public void theAlarmToneLoopsOnTheAlarmStream() {
+        RingtoneActivity activity = ringing();
+        assertEquals(AudioManager.STREAM_ALARM, shadowOf(activity.player).getTheAudioStreamType());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(90_000));
+        assertTrue(activity.player.isPlaying());
+    }
+
+    @Test
+    public void backKeepsTheDailyReminder() {
+        RingtoneActivity activity = ringing();
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+        assertRingsAt0730(nextAlarm());
     }
 
     @Test
