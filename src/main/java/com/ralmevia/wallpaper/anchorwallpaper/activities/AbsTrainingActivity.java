@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.ralmevia.wallpaper.anchorwallpaper.R;
 import com.ralmevia.wallpaper.anchorwallpaper.adapters.DayAdapter;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.ExerciseData;
@@ -39,6 +40,9 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
             }
         });
 
+        // The glute plan's header picture has no abs counterpart: the header takes no room.
+        findViewById(R.id.image_id).setVisibility(View.GONE);
+
         ArrayList<String> dayNumbers = new ArrayList<>();
         for (int i = 1; i <= 28; i++) {
             dayNumbers.add(String.valueOf(i));
@@ -48,6 +52,7 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
         // 3.57 is roughly 100 / 28 days, as in the glute plan.
         double progress = Math.round(currentDay * 3.57);
         ((TextView) findViewById(R.id.text_finished_progress)).setText(progress + "%");
+        ((NumberProgressBar) findViewById(R.id.downloadprogressbar)).setProgress((int) progress);
         PrefsHelper.setStoredIntFourth(this, "AbsTrainingProgress", (int) progress);
 
         RecyclerView recyclerView = findViewById(R.id.recycleview);

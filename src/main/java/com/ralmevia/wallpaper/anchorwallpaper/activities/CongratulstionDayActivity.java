@@ -36,8 +36,9 @@ public class CongratulstionDayActivity extends PermissionAdActivity {
         }
 
         ((TextView) findViewById(R.id.text_day)).setText(getString(R.string.day_completed, day + 1));
-        ((TextView) findViewById(R.id.text_minutes)).setText(String.valueOf(totalTime));
-        ((TextView) findViewById(R.id.text_callery)).setText(String.valueOf(totalCalories));
+        // Shows the day's own values, not the totals just saved.
+        ((TextView) findViewById(R.id.text_minutes)).setText(String.valueOf(time));
+        ((TextView) findViewById(R.id.text_callery)).setText(String.valueOf(calories));
         findViewById(R.id.button_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -121,6 +121,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         double progress = Math.round(d * 3.57);
 
         progressText.setText(progress + "%");
+        progressBar.setProgress((int) progress);
 
 
         // The rounded percent is saved as an int under "GluteTrainingProgress" in the fourth

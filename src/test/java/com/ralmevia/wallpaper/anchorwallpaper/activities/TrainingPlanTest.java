@@ -20,6 +20,7 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.ralmevia.wallpaper.anchorwallpaper.R;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.ExerciseData;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.PrefsHelper;
@@ -43,9 +44,12 @@ public class TrainingPlanTest {
     @Test
     public void gluteDayPlaysThroughEveryControlToTheCongratulationAndCountsTheDay() {
         PrefsHelper.setStoredIntThird(RuntimeEnvironment.getApplication(), "GluteTraining", 4);
+        PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "calories", 30);
+        PrefsHelper.setStoredIntSecond(RuntimeEnvironment.getApplication(), "time", 7);
         GluteTrainingActivity plan = Robolectric.setupActivity(GluteTrainingActivity.class);
         assertEquals("24", text(plan, R.id.text_leftdays));
         assertEquals("14.0%", text(plan, R.id.text_finished_progress));
+        assertEquals(14, ((NumberProgressBar) plan.findViewById(R.id.downloadprogressbar)).getProgress());
         RecyclerView days = plan.findViewById(R.id.recycleview);
         assertEquals(28, days.getAdapter().getItemCount());
         assertEquals("Day 4 \u2713 Done", row(days, 3));
@@ -104,13 +108,17 @@ public class TrainingPlanTest {
         assertEquals(2 * exercises, done.getIntExtra("kcl", -1));
         CongratulstionDayActivity congratulation = open(CongratulstionDayActivity.class, done);
         assertEquals("Day 5 completed!", text(congratulation, R.id.text_day));
+        int minutes = done.getIntExtra("time", -1);
+        assertEquals(String.valueOf(minutes), text(congratulation, R.id.text_minutes));
+        assertEquals(String.valueOf(2 * exercises), text(congratulation, R.id.text_callery));
         congratulation.findViewById(R.id.button_home).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         assertEquals("23", text(Robolectric.setupActivity(GluteTrainingActivity.class), R.id.text_leftdays));
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         assertEquals("5", text(home, R.id.text_weekday));
-        assertEquals(String.valueOf(2 * exercises), text(home, R.id.text_weekcaleries));
+        assertEquals(String.valueOf(30 + 2 * exercises), text(home, R.id.text_weekcaleries));
+        assertEquals(String.valueOf(7 + minutes), text(home, R.id.text_weekminute));
     }
 
     @Test
