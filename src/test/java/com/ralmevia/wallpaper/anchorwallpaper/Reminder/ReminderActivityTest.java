@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -60,6 +61,24 @@ public class ReminderActivityTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals("Reminder", tabs.getTabAt(0).getText());
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.container)).getAdapter().getCount());
+    }
+
+    @Test
+    public void eachPageShowsItsOwnList() {
+        ReminderActivity activity = Robolectric.setupActivity(ReminderActivity.class);
+        ViewPager pager = activity.findViewById(R.id.container);
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1000, 1000);
+        int shown = 0;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() == pager.getScrollX() && page.findViewById(R.id.list) != null) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
     }
 
     @Test
