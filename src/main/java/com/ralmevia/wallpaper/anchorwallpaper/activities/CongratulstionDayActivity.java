@@ -29,8 +29,11 @@ public class CongratulstionDayActivity extends PermissionAdActivity {
 
         int totalTime = PrefsHelper.getStoredIntSecond(this, "time") + time;
         int totalCalories = PrefsHelper.getStoredInt(this, "calories") + calories;
-        PrefsHelper.setStoredInt(this, "calories", totalCalories);
-        PrefsHelper.setStoredIntSecond(this, "time", totalTime);
+        // Added once: a screen recreated (e.g. on rotation) has a saved state and adds nothing.
+        if (savedInstanceState == null) {
+            PrefsHelper.setStoredInt(this, "calories", totalCalories);
+            PrefsHelper.setStoredIntSecond(this, "time", totalTime);
+        }
         if (day + 1 > PrefsHelper.getStoredIntThird(this, plan)) {
             PrefsHelper.setStoredIntThird(this, plan, day + 1);
         }

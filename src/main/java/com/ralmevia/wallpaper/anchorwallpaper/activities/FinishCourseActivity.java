@@ -37,8 +37,11 @@ public class FinishCourseActivity extends AppCompatActivity implements View.OnCl
         totalTime += time;
         totalCalories += calories;
 
-        PrefsHelper.setStoredInt(this, "calories", totalCalories);
-        PrefsHelper.setStoredIntSecond(this, "time", totalTime);
+        // Added once: a screen recreated (e.g. on rotation) has a saved state and adds nothing.
+        if (savedInstanceState == null) {
+            PrefsHelper.setStoredInt(this, "calories", totalCalories);
+            PrefsHelper.setStoredIntSecond(this, "time", totalTime);
+        }
 
         initViews();
 

@@ -78,7 +78,8 @@ public class RoutineScreenTest {
         finishSession(open(SimpleTrainingPlayVideoActivity.class, session), videos.length);
         Intent finish = nextStarted();
         assertEquals(FinishCourseActivity.class.getName(), finish.getComponent().getClassName());
-        FinishCourseActivity finished = open(FinishCourseActivity.class, finish);
+        // Turning the screen recreates it; the session is still counted once.
+        FinishCourseActivity finished = Robolectric.buildActivity(FinishCourseActivity.class, finish).setup().recreate().get();
         assertEquals(String.valueOf(2 * videos.length), text(finished, R.id.text_callery));
         assertEquals(2 * videos.length, PrefsHelper.getStoredInt(RuntimeEnvironment.getApplication(), "calories"));
     }

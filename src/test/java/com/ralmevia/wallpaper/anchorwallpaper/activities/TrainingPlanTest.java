@@ -106,7 +106,8 @@ public class TrainingPlanTest {
         Intent done = nextStarted();
         assertEquals(CongratulstionDayActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(2 * exercises, done.getIntExtra("kcl", -1));
-        CongratulstionDayActivity congratulation = open(CongratulstionDayActivity.class, done);
+        // Turning the screen recreates it; the day is still counted once.
+        CongratulstionDayActivity congratulation = Robolectric.buildActivity(CongratulstionDayActivity.class, done).setup().recreate().get();
         assertEquals("Day 5 completed!", text(congratulation, R.id.text_day));
         int minutes = done.getIntExtra("time", -1);
         assertEquals(String.valueOf(minutes), text(congratulation, R.id.text_minutes));
