@@ -155,10 +155,12 @@ public class MainActivity extends PermissionAdActivity {
         glutePlanLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Half the tiles load a dedicated inherited interstitial and the rest call
-                // retryAdmobReminderAd. Either way, the workout screen opens right after without
-                // waiting for the ad.
-                gluteTrainingInterstitialAd.loadAd();
+                // Half the tiles load a dedicated inherited interstitial (null when its loader ran
+                // offline) and the rest call retryAdmobReminderAd. Either way, the workout screen
+                // opens right after without waiting for the ad.
+                if (gluteTrainingInterstitialAd != null) {
+                    gluteTrainingInterstitialAd.loadAd();
+                }
                 startActivity(new Intent(MainActivity.this, GluteTrainingActivity.class));
             }
         });
@@ -172,7 +174,9 @@ public class MainActivity extends PermissionAdActivity {
         hiitBeginnerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hiitBeginnerInterstitialAd.loadAd();
+                if (hiitBeginnerInterstitialAd != null) {
+                    hiitBeginnerInterstitialAd.loadAd();
+                }
                 startActivity(new Intent(MainActivity.this, HIITBeginnerActivity.class));
             }
         });
@@ -186,7 +190,9 @@ public class MainActivity extends PermissionAdActivity {
         hiitAdvancedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hiitAdvancedInterstitialAd.loadAd();
+                if (hiitAdvancedInterstitialAd != null) {
+                    hiitAdvancedInterstitialAd.loadAd();
+                }
                 startActivity(new Intent(MainActivity.this, HIITAdvanceActivity.class));
             }
         });
@@ -200,7 +206,9 @@ public class MainActivity extends PermissionAdActivity {
         gluteToningAdvancedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gluteAdvancedInterstitialAd.loadAd();
+                if (gluteAdvancedInterstitialAd != null) {
+                    gluteAdvancedInterstitialAd.loadAd();
+                }
                 startActivity(new Intent(MainActivity.this, GluteToningAdvancerActivity.class));
             }
         });
@@ -214,7 +222,9 @@ public class MainActivity extends PermissionAdActivity {
         absToningAdvancedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                absToningAdvancedInterstitialAd.loadAd();
+                if (absToningAdvancedInterstitialAd != null) {
+                    absToningAdvancedInterstitialAd.loadAd();
+                }
                 startActivity(new Intent(MainActivity.this, AbsToningAdvanceActivity.class));
             }
         });
@@ -335,7 +345,7 @@ public class MainActivity extends PermissionAdActivity {
         toggle.syncState();
 
         // initViews runs last. It needs the menu lists built by initData, and its tile listeners
-        // use interstitial fields that exist after loadAllAds.
+        // use the interstitial fields that loadAllAds sets when online.
         initViews();
     }
 

@@ -74,14 +74,14 @@ public class PermissionAdActivity extends AppCompatActivity {
 
     // After a short delay, shows the AdMob ad if it is ready, else loads the Facebook fallback ad
     public void retryAdmobReminderAd() {
-        // Handler() binds to the calling thread's looper, so call this from the main thread. Both
-        // admobReminderAd and failedInterstitialAd must already exist, because neither is
-        // null-checked.
+        // Handler() binds to the calling thread's looper, so call this from the main thread.
+        // admobReminderAd must already exist; failedInterstitialAd stays null when loadFailedAd
+        // ran offline, and then nothing is loaded.
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 if (admobReminderAd.isLoaded()) {
                     admobReminderAd.show();
-                } else {
+                } else if (failedInterstitialAd != null) {
                     // Loading is enough here: the listener set in loadFailedAd shows the ad once
                     // it arrives.
                     failedInterstitialAd.loadAd();
@@ -98,7 +98,7 @@ public class PermissionAdActivity extends AppCompatActivity {
             public void run() {
                 if (admobReminderAdBackup.isLoaded()) {
                     admobReminderAdBackup.show();
-                } else {
+                } else if (failedInterstitialAd != null) {
                     failedInterstitialAd.loadAd();
                 }
             }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
@@ -16,6 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ralmevia.wallpaper.anchorwallpaper.MyApp;
 import com.ralmevia.wallpaper.anchorwallpaper.R;
+import com.ralmevia.wallpaper.anchorwallpaper.Reminder.ReminderActivity;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.PrefsHelper;
 
 import java.time.Duration;
@@ -94,6 +97,25 @@ public class MainActivityTest {
         assertEquals("com.ralmevia.wallpaper.anchorwallpaper.Reminder.ReminderActivity", nextStartedActivity());
         activity.findViewById(R.id.lay_setting).performClick();
         assertEquals(SettingActivity.class.getName(), nextStartedActivity());
+    }
+
+    @Test
+    public void offlineTheTilesAndTheRemindersBackStillWork() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        // As in a new process that has been offline since it started: no interstitial exists.
+        PermissionAdActivity.failedInterstitialAd = null;
+        PermissionAdActivity.hiitBeginnerInterstitialAd = null;
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        activity.findViewById(R.id.rl_hiit_beginner).performClick();
+        assertEquals(HIITBeginnerActivity.class.getName(), nextStartedActivity());
+        activity.findViewById(R.id.rl_abs_training_plan).performClick();
+        assertEquals(AbsTrainingActivity.class.getName(), nextStartedActivity());
+        ReminderActivity reminders = Robolectric.setupActivity(ReminderActivity.class);
+        reminders.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(reminders.isFinishing());
     }
 
     @Test
