@@ -233,4 +233,14 @@ public class ExitActivity extends AppCompatActivity {
         return activeNetworkInfo != null;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -368,4 +368,13 @@ public class MainActivity extends PermissionAdActivity {
             e.printStackTrace();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdOne != null) {
+            bannerAdOne.destroy();
+            bannerAdTwo.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -239,7 +239,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             String time[] = chronometer.getText().toString().split(Pattern.quote(":"));
             int seconds = Integer.parseInt(time[0]);
             startActivity(new Intent(this, CongratulstionDayActivity.class).putExtra("time", seconds).putExtra("day", day).putExtra(ExerciseData.totalDayKey, planId).putExtra("kcl", calories));
-
+            finish();
         }
 
     }
@@ -252,7 +252,8 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             restTimeText.setText(""+restElapsed);
             if(restElapsed>restSeconds) {
                 tts.speak("times up", TextToSpeech.QUEUE_FLUSH, null);
-                new Handler().postDelayed(new Runnable() {
+                // Posted on the rest's handler, so skip or exit cancels it.
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Drops any tick still queued on the shared handler before leaving the
@@ -322,6 +323,10 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                // A running rest stops with the screen.
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 startActivity(new Intent(PlayVideoActivity.this, MainActivity.class));
                 finish();
             }
@@ -467,16 +472,31 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             videoView.pause();
             playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_playing));
         }
+        // Time away from the screen is not counted, and a rest waits for the user's return.
+        pauseTimer();
+        if (handler != null) {
+            handler.removeCallbacks(restTicker);
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // Runs every time the activity returns to the foreground, including the first start and
-        // the return from InstructionActivity, so video and timer resume.
+        // the return from InstructionActivity, so video, timer and a rest resume.
         videoView.start();
         playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_pause));
         startTimer();
+        if (restLayout.getVisibility() == View.VISIBLE && restElapsed <= restSeconds) {
+            handler.removeCallbacks(restTicker);
+            handler.postDelayed(restTicker, tickInterval);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     /**

@@ -38,12 +38,13 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
             public void onPageFinished(WebView view, String url) {
                 // progressDialog is null if no resource was requested since the last finish; the
-                // catch absorbs that case.
+                // catch absorbs that case. A dialog cancelled with Back is dropped too, so the next
+                // load shows a new one.
                 try {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
-                        progressDialog = null;
                     }
+                    progressDialog = null;
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }

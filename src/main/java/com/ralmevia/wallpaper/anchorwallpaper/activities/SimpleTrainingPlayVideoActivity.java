@@ -78,7 +78,8 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
             if (restElapsed > restSeconds) {
                 // 时间到
                 tts.speak("times up", TextToSpeech.QUEUE_FLUSH, null);
-                new Handler().postDelayed(new Runnable() {
+                // Posted on the rest's handler, so skip or exit cancels it.
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // This clears any tick still queued before the next exercise loads or both
@@ -287,6 +288,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
             // hours), not seconds. For example, "03:25" gives 3.
             int seconds = Integer.parseInt(time.split(Pattern.quote(":"))[0]);
             startActivity(new Intent(this, FinishCourseActivity.class).putExtra("time", seconds).putExtra("kcl", calories));
+            finish();
         }
     }
 
@@ -329,6 +331,10 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
             @Override
             public void onClick(View v) {
                 dialog_exit.dismiss();
+                // A running rest stops with the screen.
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 startActivity(new Intent(SimpleTrainingPlayVideoActivity.this, MainActivity.class));
                 finish();
             }
@@ -392,6 +398,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
                     String time = chronometer.getText().toString();
                     int seconds = Integer.parseInt(time.split(Pattern.quote(":"))[0]);
                     startActivity(new Intent(this, FinishCourseActivity.class).putExtra("time", seconds).putExtra("kcl", calories));
+                    finish();
                 } else {
                     nextVideo();
                 }
@@ -480,7 +487,11 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
             videoView.pause();
             playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_playing));
         }
-
+        // Time away from the screen is not counted, and a rest waits for the user's return.
+        pauseTimer();
+        if (handler != null) {
+            handler.removeCallbacks(restTicker);
+        }
     }
 
     @Override
@@ -489,6 +500,19 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
         videoView.start();
         playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_pause));
         startTimer();
+        if (restLayout.getVisibility() == View.VISIBLE && restElapsed <= restSeconds) {
+            handler.removeCallbacks(restTicker);
+            handler.postDelayed(restTicker, tickInterval);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
     public void startTimer() {
         // The guard makes repeated calls no-ops, so initViews and onResume can both call this
