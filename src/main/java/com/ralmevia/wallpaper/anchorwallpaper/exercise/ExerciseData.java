@@ -876,7 +876,7 @@ public class ExerciseData {
      * The text describes the movement labelled by clappingCrunches, under a field name that
      * differs from that label.
      */
-    private static String kneeClapSteps = "<b> Steps </b> <br/><br/>  <small> Keep your knees curled while sitting on the mat. Use the strength of your upper body with your legs in turns and clap your hands under your raised knee </small> <br/.<br/> <b> Breath </b> <br/> <br/> <small> Inhale along waist twisting and exhale when facing back to the front. </small>";
+    private static String kneeClapSteps = "<b> Steps </b> <br/><br/>  <small> Keep your knees curled while sitting on the mat. Use the strength of your upper body with your legs in turns and clap your hands under your raised knee </small> <br/><br/> <b> Breath </b> <br/> <br/> <small> Inhale along waist twisting and exhale when facing back to the front. </small>";
     /**
      * Describes a held position with no counting, matching the timed form of the plank label.
      */
@@ -902,8 +902,8 @@ public class ExerciseData {
      */
     private static String rightSideLegInstructions = "<b> Steps </b> <br/><br/> <small> Lie on yoga mat with your right side, keep your legs straight and lift slightly. <br/> Feel the Contraction in your gliutes. Extend your legs to the highest point. </small> <br/><br/> <b> Breath </b> <br/><br/> <snall> Inhale while raising your legs. Exhale when taking your legs back.</small>";
     /**
-     * Goes with sideLegRaiseLeft, whose video always comes directly before the right-side one in a
-     * set.
+     * Goes with sideLegRaiseRight: lying on the left side raises the right leg. Its video always
+     * comes directly after the left-side one in a set.
      */
     private static String leftSideLegInstructions = "<b> Steps </b> <br/><br/> <small> Lie on yoga mat with your left side, keep your legs straight and lift slightly. <br/> Feel the contraction in your glutes. Extens your legs to the highest point. </small> <br/><br/><b> Breath </b> <small> Inhale while raising your legs. Exhale when taking your legs back.</small>";
     /*Exercise Video Folder*/
@@ -1818,8 +1818,8 @@ public class ExerciseData {
 	 * Four step lines describing the left side; rightCalfStretchSteps mirrors it with feet and
 	 * calf swapped.
 	 */
-	private static String leftCalfStretchSteps = "<b> Steps </b> <br/><br/> <small> Turn your face to the wall, elbow bend and lean to the wall. <br/"
-			+ ". Use your left foot to make a front bow step, left tiptoe rest on the wall. <br/>"
+	private static String leftCalfStretchSteps = "<b> Steps </b> <br/><br/> <small> Turn your face to the wall, elbow bend and lean to the wall. <br/>"
+			+ " Use your left foot to make a front bow step, left tiptoe rest on the wall. <br/>"
 			+ " Stretch your right foot backward, the heel of your right foot step on the ground. <br/>"
 			+ " Lower down your hip, feel the sense of pulling on the back of the left calf muscle. </small> <br/><br/> "
 			+ " <b> Breath </b> <br/><br/>"
@@ -1983,7 +1983,7 @@ public class ExerciseData {
 			" <small> Stand with the feet shoulder-width apart, both hand, fold your hands and rest against your chest, "
 			+"elbow down. <br/> Squat on the heels, jump when the elbow touch your knees. <br/> "
 			+"Bend forward when jumping down, bend the knees to the things to "
-			+"parallel with the ground, then return to start. </small> <br/.<br/> " +
+			+"parallel with the ground, then return to start. </small> <br/><br/> " +
 			"<b> Breath </> <br/><br/> " + 
 			"<small> Inhale while jumping. Exhale when you are down. </small>";
 	/**
@@ -2000,7 +2000,7 @@ public class ExerciseData {
 	 * A single relaxed step line with the even-breathing tip, in the same Steps then Breath layout
 	 * as the other per-exercise texts.
 	 */
-	private static String childPoseSteps = "<b> Steps </b> <br/<br/> "
+	private static String childPoseSteps = "<b> Steps </b> <br/><br/> "
 			+"<small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward "
 			+"in a natural and relaxed manner. </small>"
 			+ " <br/><br/> <b>Breath</b> <br/><br/> "
@@ -2816,7 +2816,7 @@ public class ExerciseData {
         instructions.put(1, "<b> Steps</b> <br/><br/> <small> Separate your feet as wide as your shoulder. Lift your left knee and try to reach it with your right elbow, feeling the stretch of your abdominal muscles. Then repeat on the other side after restoring.</small> <br/><br/> <b>Breath</b> <br/><br/> <small>Inhale along waist twisting and exhale when facing back to the front.</small>");
         // Like the other entries, this value is passed through exactly as written. Nothing in this
         // class parses or checks the markup before it is returned.
-        instructions.put(2, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/> The movement should be as stable and as smooth as possible.<br/>Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/<br/> <b>Breath</b> <small> Keep your breath even</small>");
+        instructions.put(2, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/> The movement should be as stable and as smooth as possible.<br/>Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/><br/> <b>Breath</b> <small> Keep your breath even</small>");
         instructions.put(3, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, This movement should be as stable and as smooth as possible. <br/> Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/><b>Breath</b><br/><br/><small> Keep your breath even</small>");
         instructions.put(4, "<b> Steps </b> <br/><br/> <small> Keep your back straight, your feet shoulder-wu=idth apart, and the same direction for your knees and toes. Do not buckle inside.place  your palms opposite each other and raise your arms forward and flat. <br/> Squat naturally and smoothly, move your buttocks backward until the lowest point, and then make your things and floor approximately parallel, get up to and return to the original position, and keep your back straight throughout.</small> <br/><br/> <b>Breath</b><br/><br/><small>Inhale when doing squats and exhale when rising</small>");
         instructions.put(5, "<b> Steps </b> <br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/>Place your right knee on the floor and bend your left knee away from floor . <br/> Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small><br/><br/> <b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
@@ -2947,7 +2947,7 @@ public class ExerciseData {
 				"Lie on the yoga mat with both hands on the floor." +
 				" <br/>Place your right knee on the floor and bend your left knee away from floor ." +
 				" <br/> Extend your left thigh to the highest point. Do not move all your body parts except your left leg." +
-				" <br/> Feel the force production on the outer part of your buttocks. </small> <br/?<br/>" +
+				" <br/> Feel the force production on the outer part of your buttocks. </small> <br/><br/>" +
 				"<b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
 		instructionsSet.put(3, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor." +
 				" <br/> Place your left knee on the floor and bend your right knee away from the floor." +
@@ -2969,7 +2969,7 @@ public class ExerciseData {
 		// keep breathing evenly.
 		instructionsSet.put(5, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the " +
 				"high leg.<br/> The movement should be as stable and as smooth as possible.<br/>" +
-				"Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/<br/>" +
+				"Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/><br/>" +
 				" <b>Breath</b> <small> Keep your breath even</small>");
 		instructionsSet.put(6, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, " +
 				"This movement should be as stable and as smooth as possible. <br/> Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/>" +
@@ -3093,7 +3093,7 @@ public class ExerciseData {
 				"Lie on the yoga mat with both hands on the floor." +
 				" <br/>Place your right knee on the floor and bend your left knee away from floor ." +
 				" <br/> Extend your left thigh to the highest point. Do not move all your body parts except your left leg." +
-				" <br/> Feel the force production on the outer part of your buttocks. </small> <br/?<br/>" +
+				" <br/> Feel the force production on the outer part of your buttocks. </small> <br/><br/>" +
 				"<b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
 		instructionsSet.put(3, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor." +
 				" <br/> Place your left knee on the floor and bend your right knee away from the floor." +
@@ -3112,12 +3112,12 @@ public class ExerciseData {
 		
 		instructionsSet.put(5, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the " +
 				"high leg.<br/> The movement should be as stable and as smooth as possible.<br/>" +
-				"Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/<br/>" +
+				"Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/><br/>" +
 				" <b>Breath</b> <small> Keep your breath even</small>");
 		instructionsSet.put(6, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, " +
 				"This movement should be as stable and as smooth as possible. <br/> Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/>" +
 				"<b>Breath</b><br/><br/><small> Keep your breath even</small>");
-		instructionsSet.put(7, "<b> Steps </b> <br/<br/> <small> Your upper body must be upright and facing forward. " +
+		instructionsSet.put(7, "<b> Steps </b> <br/><br/> <small> Your upper body must be upright and facing forward. " +
 				" As much as possible, increase the distance between your left leg and right knees. <br/> " +
 				"tighten your right leg and buttocks, and feel the stretch of your left leg." +
 				" </small> <br/><br/><b>Breath</b> <br/><br/> <small>Keep your breath even.</small>");
@@ -3562,7 +3562,7 @@ public class ExerciseData {
                 "Place your right knee on the floor and bend your left knee away from floor . <br/> " +
                 "Extend your left thigh to the highest point. Do not move all your body parts except" +
                 " your left leg. <br/> Feel the force production on the outer part of your buttocks. </small>" +
-                " <br/?<br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
+                " <br/><br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
         instructionsMap.put(3, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/> " +
                 "Place your left knee on the floor and bend your right knee away from the floor.<br/>Extend your right thigh" +
                 " to the highest point.<br/> Do not move all your body parts except your right leg.<br/> " +
@@ -3581,7 +3581,7 @@ public class ExerciseData {
         instructionsMap.put(5, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/>" +
                 " The movement should be as stable and as smooth as possible.<br/>" +
                 "Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> " +
-                "<br/<br/> <b>Breath</b> <small> Keep your breath even</small>");
+                "<br/><br/> <b>Breath</b> <small> Keep your breath even</small>");
         instructionsMap.put(6, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, " +
                 "This movement should be as stable and as smooth as possible. <br/> Your pelvis must not be turned to one side when " +
                 "lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/><b>Breath</b><br/><br/><small> Keep your breath even</small>");
@@ -3621,7 +3621,7 @@ public class ExerciseData {
                 "Place your right knee on the floor and bend your left knee away from floor . <br/> " +
                 "Extend your left thigh to the highest point. Do not move all your body parts except" +
                 " your left leg. <br/> Feel the force production on the outer part of your buttocks. </small>" +
-                " <br/?<br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
+                " <br/><br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
         instructionsMap.put(3, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/> " +
                 "Place your left knee on the floor and bend your right knee away from the floor.<br/>Extend your right thigh" +
                 " to the highest point.<br/> Do not move all your body parts except your right leg.<br/> " +
@@ -3637,7 +3637,7 @@ public class ExerciseData {
         instructionsMap.put(5, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the high leg.<br/>" +
                 " The movement should be as stable and as smooth as possible.<br/>" +
                 "Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> " +
-                "<br/<br/> <b>Breath</b> <small> Keep your breath even</small>");
+                "<br/><br/> <b>Breath</b> <small> Keep your breath even</small>");
         instructionsMap.put(6, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, " +
                 "This movement should be as stable and as smooth as possible. <br/> Your pelvis must not be turned to one side when " +
                 "lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/><b>Breath</b><br/><br/><small> Keep your breath even</small>");
@@ -3823,7 +3823,7 @@ public class ExerciseData {
         // Keys 2 and 3 are the two lunge texts. buildDetailsSet4 places them at keys 5 and 6.
         exercise.put(2, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/> " +
                 "The movement should be as stable and as smooth as possible.<br/>" +
-                "Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/<br/> <b>Breath</b> <small> Keep your breath even</small>");
+                "Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/><br/> <b>Breath</b> <small> Keep your breath even</small>");
         exercise.put(3, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, " +
                 "This movement should be as stable and as smooth as possible. <br/> Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/><b>Breath</b><br/><br/><small> Keep your breath even</small>");
         // The squat text at key 4 recurs at key 4 of buildDetailsSet4 and buildDetailsSet5.
@@ -3832,7 +3832,7 @@ public class ExerciseData {
         // Keys 5 and 6 mirror each other, left leg then right leg. buildDetailsSet4 uses the same
         // pair at keys 2 and 3.
         exercise.put(5, "<b> Steps </b> <br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/>Place your right knee on the floor and bend your left knee away from floor . <br/> " +
-                "Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small> <br/?<br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
+                "Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small> <br/><br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
         exercise.put(6, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/> " +
                 "Place your left knee on the floor and bend your right knee away from the floor.<br/>" +
                 "Extend your right thigh to the highest point.<br/> Do not move all your body parts except your right leg.<br/> Feel the force production on the outer part of your buttocks.</small> <br/><br/> <b>Breath</b><br/><br/><small>Inhale while curling your back, and exhale while stretching</small> ");
@@ -3939,7 +3939,7 @@ public class ExerciseData {
         // buildDetailsSet2 and buildDetailsSet5.
         exercise.put(2, "<b> Steps </b> <br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/>" +
                 "Place your right knee on the floor and bend your left knee away from floor . <br/> " +
-                "Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small> <br/?<br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
+                "Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small> <br/><br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
         exercise.put(3, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/> " +
                 "Place your left knee on the floor and bend your right knee away from the floor.<br/>" +
                 "Extend your right thigh to the highest point.<br/> Do not move all your body parts except your right leg.<br/> Feel the force production on the outer part of your buttocks.</small> <br/><br/> <b>Breath</b><br/><br/><small>Inhale while curling your back, and exhale while stretching</small> ");
@@ -3949,7 +3949,7 @@ public class ExerciseData {
         // buildDetailsSet2.
         exercise.put(5, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/> " +
                 "The movement should be as stable and as smooth as possible.<br/>" +
-                "Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/<br/> <b>Breath</b> <small> Keep your breath even</small>");
+                "Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/><br/> <b>Breath</b> <small> Keep your breath even</small>");
         exercise.put(6, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, " +
                 "This movement should be as stable and as smooth as possible. <br/>" +
                 " Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/><b>Breath</b><br/><br/><small> Keep your breath even</small>");
@@ -4022,7 +4022,7 @@ public class ExerciseData {
         // Keys 2 and 3 hold the lunge pair, in the same slots as in buildDetailsSet2.
         exercise.put(2, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/> " +
                 "The movement should be as stable and as smooth as possible.<br/>" +
-                "Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/<br/> <b>Breath</b> <small> Keep your breath even</small>");
+                "Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/><br/> <b>Breath</b> <small> Keep your breath even</small>");
 
         exercise.put(3, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, " +
                 "This movement should be as stable and as smooth as possible. <br/> Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/><b>Breath</b><br/><br/><small> Keep your breath even</small>");
@@ -4031,7 +4031,7 @@ public class ExerciseData {
                 "Squat naturally and smoothly, move your buttocks backward until the lowest point, and then make your things and floor approximately parallel, get up to and return to the original position, and keep your back straight throughout.</small> <br/><br/> <b>Breath</b><br/><br/><small>Inhale when doing squats and exhale when rising</small>");
         // Keys 5 and 6 hold the mirrored thigh extension pair, left leg first.
         exercise.put(5, "<b> Steps </b> <br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/>Place your right knee on the floor and bend your left knee away from floor . <br/> " +
-                "Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small> <br/?<br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
+                "Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small> <br/><br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
         exercise.put(6, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/> " +
                 "Place your left knee on the floor and bend your right knee away from the floor.<br/>" +
                 "Extend your right thigh to the highest point.<br/> Do not move all your body parts except your right leg.<br/> Feel the force production on the outer part of your buttocks.</small> <br/><br/> <b>Breath</b><br/><br/><small>Inhale while curling your back, and exhale while stretching</small> ");
@@ -4125,7 +4125,7 @@ public class ExerciseData {
         // of the labels at indices 2 and 3 in buildExerciseNamesEight.
         dayOneMap.put(dayOneMap.size(), "<b> Steps </b> <br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/>Place your right knee" +
                 " on the floor and bend your left knee away from floor . <br/> Extend your left thigh to the highest point. Do not move all your body parts except your left leg. " +
-                "<br/> Feel the force production on the outer part of your buttocks. </small> <br/?<br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale " +
+                "<br/> Feel the force production on the outer part of your buttocks. </small> <br/><br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale " +
                 "while stretching.</small>");
         // Key 3, the right-leg counterpart of key 2. Swapping these two lines would swap which
         // side each Left/Right label points to.
@@ -4142,7 +4142,7 @@ public class ExerciseData {
         // and Right labels at indices 5 and 6 read near-identical instructions.
         dayOneMap.put(dayOneMap.size(), "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body" +
                 " in line with the high leg.<br/> The movement should be as stable and as smooth as possible.<br/>Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> " +
-                "<br/<br/> <b>Breath</b> <small> Keep your breath even</small>");
+                "<br/><br/> <b>Breath</b> <small> Keep your breath even</small>");
         // Key 6, the second of the two lunge blocks.
         dayOneMap.put(dayOneMap.size(), "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, This movement should be as stable and as smooth" +
                 " as possible. <br/> Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/><b>Breath</b><br/><br/><small> Keep your breath even</small>");
@@ -4569,7 +4569,7 @@ public class ExerciseData {
         map.put(2, "<b> Steps </b> <br/><br/> <small> Lie on the yoga mat with both hands on the floor." +
                 " <br/>Place your right knee on the floor and bend your left knee away from floor . <br/>" +
                 " Extend your left thigh to the highest point. Do not move all your body parts except your left leg." +
-                " <br/> Feel the force production on the outer part of your buttocks. </small> <br/?" +
+                " <br/> Feel the force production on the outer part of your buttocks. </small> <br/>" +
                 "<br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
         map.put(3, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/>" +
                 " Place your left knee on the floor and bend your right knee away from the floor." +
@@ -4586,7 +4586,7 @@ public class ExerciseData {
         // Keys 5 and 6 hold near-identical lunge texts for the two sides of the knee-hop pair.
         map.put(5, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/>" +
                 " The movement should be as stable and as smooth as possible.<br/>Your pelvis must not be " +
-                "turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/" +
+                "turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/>" +
                 "<br/> <b>Breath</b> <small> Keep your breath even</small>");
         map.put(6, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, " +
                 "This movement should be as stable and as smooth as possible. <br/> Your pelvis must not " +
@@ -5215,7 +5215,7 @@ public class ExerciseData {
         cardio_names.put(4, "Donkey Kicks Right, 12 reps");
         cardio_names.put(5, "Split Squat Right, 12 reps");
         cardio_names.put(6, "Split Squat Left, 12 reps");
-        cardio_names.put(7, "Right Leg Joint Stretch, 20 \"");
+        cardio_names.put(7, "Left Leg Joint Stretch, 20 \"");
         cardio_names.put(8, "Right Leg Joint Stretch, 20 \"");
         return cardio_names;
     }
@@ -5277,7 +5277,7 @@ public class ExerciseData {
         mixanrx.put(6, "<b> Steps</b> <br/><br/> <small> Orient your toes forward and position your right leg rearward and bow-and-arrow. your left leg and knee should not exceed your toes. your left and right legs should keep your knees flexed 90'. keep your body stable and align your knee joints with your second toes. <br/> From the bow-and-arrow position to standing up, use your left leg to stand up, while let your right leg assist. </small> <br/><br/> <b>Breath </b> <br/><br/> <small>Keep your even</small> ");
         // Keys 7 and 8 mirror each other: both widen the stance and stretch one leg, the left at
         // key 7 and the right at key 8.
-        mixanrx.put(7, "<b> Steps </b> <br/<br/> <small> Your upper body must be upright and facing forward.  As much as possible, increase the distance between your left leg and right knees. <br/> tighten your right leg and buttocks, and feel the stretch of your left leg. </small> <br/><br/><b>Breath</b> <br/><br/> <small>Keep your breath even.</small>");
+        mixanrx.put(7, "<b> Steps </b> <br/><br/> <small> Your upper body must be upright and facing forward.  As much as possible, increase the distance between your left leg and right knees. <br/> tighten your right leg and buttocks, and feel the stretch of your left leg. </small> <br/><br/><b>Breath</b> <br/><br/> <small>Keep your breath even.</small>");
         mixanrx.put(8, "<b> Steps </b> <br/><br/> <small> Your upper body must be upright and facing forward. As much as possible, increase the distance between your right leg and left knees. <br/> Tighten your leg and buttocks, and feel the stretch of your right leg </small> <br/><br/><b>Breath</b> <br/><br/> <small>Keep your breath even.</small>");
 
         return mixanrx;
@@ -5599,13 +5599,13 @@ public class ExerciseData {
 		// key 1 stretches the right leg.
 		fullInstructions
 				.put(0,
-						"<b> Steps </b> <br/<br/> <small> Your upper body must be upright and facing forward.  As much as possible, increase the distance between your left leg and right knees. <br/> tighten your right leg and buttocks, and feel the stretch of your left leg. </small> <br/><br/><b>Breath</b> <br/><br/> <small>Keep your breath even.</small>");
+						"<b> Steps </b> <br/><br/> <small> Your upper body must be upright and facing forward.  As much as possible, increase the distance between your left leg and right knees. <br/> tighten your right leg and buttocks, and feel the stretch of your left leg. </small> <br/><br/><b>Breath</b> <br/><br/> <small>Keep your breath even.</small>");
 		fullInstructions
 				.put(1,
 						"<b> Steps </b> <br/><br/> <small> Your upper body must be upright and facing forward. As much as possible, increase the distance between your right leg and left knees. <br/> Tighten your leg and buttocks, and feel the stretch of your right leg </small> <br/><br/><b>Breath</b> <br/><br/> <small>Keep your breath even.</small>");
 		fullInstructions
 				.put(2,
-						"<b> Steps </b> <br/<br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>");
+						"<b> Steps </b> <br/><br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>");
 		// Keys 3, 4 and 5 hold squat, lunge and wide-stance squat texts. Keys 6, 7 and 8 repeat
 		// these three word for word, following the doubled run in getFullNames.
 		fullInstructions
@@ -5660,7 +5660,7 @@ public class ExerciseData {
 						"<b> Steps</b> <br/><br/>  <small> Stand with your feet apart and your hands on your waist. <br/> Bend your left leg and press your body down to the left. <br/> Keep this posture for a few seconds, get up and then press your body down on the other side. </small> <br/><br/> <b> Breath </b> <br/><br/> <small> Keep your breath even </small>");
 		fullInstructions
 				.put(17,
-						"<b> Steps </b> <br/<br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>");
+						"<b> Steps </b> <br/><br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>");
 		return fullInstructions;
 	}
 
@@ -5874,14 +5874,14 @@ public class ExerciseData {
         HashMap<Integer,String> bodyParts = new HashMap<Integer, String>();
         bodyParts.put(0,"<b> Steps</b> <br/><br/>  <small> Stand with your feet apart and your hands on your waist. <br/> Bend your left leg and press your body down to the left. <br/> Keep this posture for a few seconds, get up and then press your body down on the other side. </small> <br/><br/> <b> Breath </b> <br/><br/> <small> Keep your breath even </small>");
         bodyParts.put(1,"<b> Steps</b> <br/><br/> <small> Separate your feet as wide as your shoulder. Lift your left knee and try to reach it with your right elbow, feeling the stretch of your abdominal muscles. Then repeat on the other side after restoring.</small> <br/><br/> <b>Breath</b> <br/><br/> <small>Inhale along waist twisting and exhale when facing back to the front.</small>");
-        bodyParts.put(2, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/> The movement should be as stable and as smooth as possible.<br/>Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/<br/> <b>Breath</b> <small> Keep your breath even</small>");
+        bodyParts.put(2, "<b> Steps </b> <br/><br/> <small> In a lunge position, with the upper body in line with the high leg.<br/> The movement should be as stable and as smooth as possible.<br/>Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward.</small> <br/><br/> <b>Breath</b> <small> Keep your breath even</small>");
         bodyParts.put(3, "<b> Steps </b> <br/><br/> <small> In a lungee position, with the upper body in line with the hind leg, This movement should be as stable and as smooth as possible. <br/> Your pelvis must not be turned to one side when lunging, and your pelvis and upper body must always be facing forward. </small><br/><br/><b>Breath</b><br/><br/><small> Keep your breath even</small>");
         // The squat text at position 4 pairs with Plie Squats, which is also at position 4 of
         // exerciseTitlesB.
         bodyParts.put(4, "<b> Steps </b> <br/><br/> <small> Keep your back straight, your feet shoulder-wu=idth apart, and the same direction for your knees and toes. Do not buckle inside.place  your palms opposite each other and raise your arms forward and flat. <br/> Squat naturally and smoothly, move your buttocks backward until the lowest point, and then make your things and floor approximately parallel, get up to and return to the original position, and keep your back straight throughout.</small> <br/><br/> <b>Breath</b><br/><br/><small>Inhale when doing squats and exhale when rising</small>");
         // Positions 5 and 6 give the left-leg and then the right-leg extension, matching Fire
         // Hydrant Left and Fire Hydrant Right at 5 and 6 of exerciseTitlesB.
-        bodyParts.put(5, "<b> Steps </b> <br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/>Place your right knee on the floor and bend your left knee away from floor . <br/> Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small> <br/?<br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
+        bodyParts.put(5, "<b> Steps </b> <br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/>Place your right knee on the floor and bend your left knee away from floor . <br/> Extend your left thigh to the highest point. Do not move all your body parts except your left leg. <br/> Feel the force production on the outer part of your buttocks. </small> <br/><br/><b>Breath</b> <br/><br/><small> Inhale while curling your back, and exhale while stretching.</small>");
         bodyParts.put(6, "<b> Steps </b><br/><br/> <small> Lie on the yoga mat with both hands on the floor. <br/> Place your left knee on the floor and bend your right knee away from the floor.<br/>Extend your right thigh to the highest point.<br/> Do not move all your body parts except your right leg.<br/> Feel the force production on the outer part of your buttocks.</small> <br/><br/> <b>Breath</b><br/><br/><small>Inhale while curling your back, and exhale while stretching</small> ");
         bodyParts.put(7, "<b> Steps </b> <br/><br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>");
         return bodyParts;
