@@ -47,13 +47,13 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
         for (int i = 1; i <= 28; i++) {
             dayNumbers.add(String.valueOf(i));
         }
-        currentDay = PrefsHelper.getStoredIntThird(this, "AbsTraining");
+        currentDay = PrefsHelper.getStoredInt(this, "AbsTraining");
         ((TextView) findViewById(R.id.text_leftdays)).setText("" + (28 - currentDay));
         // 3.57 is roughly 100 / 28 days, as in the glute plan.
         double progress = Math.round(currentDay * 3.57);
         ((TextView) findViewById(R.id.text_finished_progress)).setText(progress + "%");
         ((NumberProgressBar) findViewById(R.id.downloadprogressbar)).setProgress((int) progress);
-        PrefsHelper.setStoredIntFourth(this, "AbsTrainingProgress", (int) progress);
+        PrefsHelper.setStoredInt(this, "AbsTrainingProgress", (int) progress);
 
         RecyclerView recyclerView = findViewById(R.id.recycleview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -27,15 +27,15 @@ public class CongratulstionDayActivity extends PermissionAdActivity {
         int day = getIntent().getIntExtra("day", 0);
         String plan = getIntent().getStringExtra(ExerciseData.totalDayKey);
 
-        int totalTime = PrefsHelper.getStoredIntSecond(this, "time") + time;
+        int totalTime = PrefsHelper.getStoredInt(this, "time") + time;
         int totalCalories = PrefsHelper.getStoredInt(this, "calories") + calories;
         // Added once: a screen recreated (e.g. on rotation) has a saved state and adds nothing.
         if (savedInstanceState == null) {
             PrefsHelper.setStoredInt(this, "calories", totalCalories);
-            PrefsHelper.setStoredIntSecond(this, "time", totalTime);
+            PrefsHelper.setStoredInt(this, "time", totalTime);
         }
-        if (day + 1 > PrefsHelper.getStoredIntThird(this, plan)) {
-            PrefsHelper.setStoredIntThird(this, plan, day + 1);
+        if (day + 1 > PrefsHelper.getStoredInt(this, plan)) {
+            PrefsHelper.setStoredInt(this, plan, day + 1);
         }
 
         ((TextView) findViewById(R.id.text_day)).setText(getString(R.string.day_completed, day + 1));

@@ -29,9 +29,7 @@ public class FinishCourseActivity extends AppCompatActivity implements View.OnCl
         calories = getIntent().getIntExtra("kcl", 0);
         time = getIntent().getIntExtra("time", 0);
 
-        // Time uses the "Second" store and calories the plain one. Each key must be read and
-        // written through the same variant.
-        totalTime = PrefsHelper.getStoredIntSecond(this, "time");
+        totalTime = PrefsHelper.getStoredInt(this, "time");
         totalCalories = PrefsHelper.getStoredInt(this, "calories");
 
         totalTime += time;
@@ -40,7 +38,7 @@ public class FinishCourseActivity extends AppCompatActivity implements View.OnCl
         // Added once: a screen recreated (e.g. on rotation) has a saved state and adds nothing.
         if (savedInstanceState == null) {
             PrefsHelper.setStoredInt(this, "calories", totalCalories);
-            PrefsHelper.setStoredIntSecond(this, "time", totalTime);
+            PrefsHelper.setStoredInt(this, "time", totalTime);
         }
 
         initViews();

@@ -72,9 +72,9 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         for (int i = 1; i <= 28; i++) {
             dayNumbers.add(String.valueOf(i));
         }
-        // Number of completed days, read from the third store under "GluteTraining". That same key
-        // is passed to the player as the totalDayKey extra.
-        currentDay = PrefsHelper.getStoredIntThird(GluteTrainingActivity.this, "GluteTraining");
+        // Number of completed days, stored under "GluteTraining". That same key is passed to the
+        // player as the totalDayKey extra.
+        currentDay = PrefsHelper.getStoredInt(GluteTrainingActivity.this, "GluteTraining");
 
 
         dayTexts = ExerciseData.getAllWorkoutPlans();
@@ -115,18 +115,15 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
 
         // Each day counts about 3.57%. For example, 14 days gives 49.98, rounded to 50, and 28
         // days gives 99.96, rounded to 100. Because progress is a double, the text reads "50.0%".
-        double d = (currentDay);
-
         // 3.57 is roughly 100 / 28 days
-        double progress = Math.round(d * 3.57);
+        double progress = Math.round(currentDay * 3.57);
 
         progressText.setText(progress + "%");
         progressBar.setProgress((int) progress);
 
 
-        // The rounded percent is saved as an int under "GluteTrainingProgress" in the fourth
-        // store.
-        PrefsHelper.setStoredIntFourth(GluteTrainingActivity.this, "GluteTrainingProgress", (int) progress);
+        // The rounded percent is saved as an int under "GluteTrainingProgress".
+        PrefsHelper.setStoredInt(GluteTrainingActivity.this, "GluteTrainingProgress", (int) progress);
         DayAdapter dayAdapter = new DayAdapter(this, dayNumbers, currentDay);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(dayAdapter);

@@ -143,9 +143,9 @@ public class MainActivity extends PermissionAdActivity {
         settingLayout = findViewById(R.id.lay_setting);
         // These reads use the same keys as onResume ("time", "GluteTraining" plus "AbsTraining",
         // "calories"), so change both places together.
-        totalTime = PrefsHelper.getStoredIntSecond(this, "time");
+        totalTime = PrefsHelper.getStoredInt(this, "time");
         // The trainings count is the sum of both plan counters; 3 glute and 2 abs shows 5.
-        trainingCount = PrefsHelper.getStoredIntThird(this, "GluteTraining") + PrefsHelper.getStoredIntThird(this, "AbsTraining");
+        trainingCount = PrefsHelper.getStoredInt(this, "GluteTraining") + PrefsHelper.getStoredInt(this, "AbsTraining");
         calories = PrefsHelper.getStoredInt(this, "calories");
         overallTimeText.setText(totalTime + "");
         // The overall and weekly minute fields both show the same stored "time" value.
@@ -241,8 +241,8 @@ public class MainActivity extends PermissionAdActivity {
             }
         });
         // The results of these two reads are not used here.
-        PrefsHelper.getStoredIntFourth(this, "GluteTrainingProgress");
-        PrefsHelper.getStoredIntFourth(this, "AbsTrainingProgress");
+        PrefsHelper.getStoredInt(this, "GluteTrainingProgress");
+        PrefsHelper.getStoredInt(this, "AbsTrainingProgress");
 
     }
 
@@ -357,8 +357,8 @@ public class MainActivity extends PermissionAdActivity {
     protected void onResume() {
         super.onResume();
         try {
-            totalTime = PrefsHelper.getStoredIntSecond(this, "time");
-            trainingCount = PrefsHelper.getStoredIntThird(this, "GluteTraining") + PrefsHelper.getStoredIntThird(this, "AbsTraining");
+            totalTime = PrefsHelper.getStoredInt(this, "time");
+            trainingCount = PrefsHelper.getStoredInt(this, "GluteTraining") + PrefsHelper.getStoredInt(this, "AbsTraining");
             calories = PrefsHelper.getStoredInt(this, "calories");
             overallTimeText.setText(totalTime + "");
             weekMinuteText.setText(totalTime + "");

@@ -42,9 +42,9 @@ public class MainActivityTest {
 
     @Test
     public void homeShowsTheStoredTotals() {
-        PrefsHelper.setStoredIntSecond(RuntimeEnvironment.getApplication(), "time", 42);
-        PrefsHelper.setStoredIntThird(RuntimeEnvironment.getApplication(), "GluteTraining", 3);
-        PrefsHelper.setStoredIntThird(RuntimeEnvironment.getApplication(), "AbsTraining", 2);
+        PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "time", 42);
+        PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "GluteTraining", 3);
+        PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "AbsTraining", 2);
         PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "calories", 64);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 

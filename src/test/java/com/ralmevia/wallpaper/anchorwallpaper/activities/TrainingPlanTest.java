@@ -43,9 +43,9 @@ public class TrainingPlanTest {
 
     @Test
     public void gluteDayPlaysThroughEveryControlToTheCongratulationAndCountsTheDay() {
-        PrefsHelper.setStoredIntThird(RuntimeEnvironment.getApplication(), "GluteTraining", 4);
+        PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "GluteTraining", 4);
         PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "calories", 30);
-        PrefsHelper.setStoredIntSecond(RuntimeEnvironment.getApplication(), "time", 7);
+        PrefsHelper.setStoredInt(RuntimeEnvironment.getApplication(), "time", 7);
         GluteTrainingActivity plan = Robolectric.setupActivity(GluteTrainingActivity.class);
         assertEquals("24", text(plan, R.id.text_leftdays));
         assertEquals("14.0%", text(plan, R.id.text_finished_progress));
