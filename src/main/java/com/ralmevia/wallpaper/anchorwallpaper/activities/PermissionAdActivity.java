@@ -1,9 +1,13 @@
 package com.ralmevia.wallpaper.anchorwallpaper.activities;
 
+import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
@@ -47,14 +51,14 @@ public class PermissionAdActivity extends AppCompatActivity {
     public static InterstitialAd hiitBeginnerInterstitialAd;
     public static InterstitialAd settingsInterstitialAd;
     /**
-     * Must stay equal to the literal 124 checked in onRequestPermissionsResult. If only this field
-     * changes, results are handed to super instead.
+     * The request code of the storage permission request; onRequestPermissionsResult handles only
+     * results with this code.
      */
     public int permissionRequestCode = 124;
 
     private boolean isNetworkAvailable() {
         // With no active network the result is null, which counts as offline.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
@@ -158,15 +162,14 @@ public class PermissionAdActivity extends AppCompatActivity {
         }
     }
 
-    @TargetApi(23)
-    public boolean checkPermissionRequest(List<String> list, String str) {
-        // 0 is PERMISSION_GRANTED. A missing permission is always added to the list. The return
-        // value only says whether a rationale should be shown. False means the permission is
-        // missing and no rationale applies, either before the first ask or after a permanent
-        // denial.
-        if (ContextCompat.checkSelfPermission(getApplicationContext(), str) != 0) {
-            list.add(str);
-            if (!shouldShowRequestPermissionRationale(str)) {
+    @TargetApi(Build.VERSION_CODES.M)
+    public boolean checkPermissionRequest(List<String> list, String permission) {
+        // A missing permission is always added to the list. The return value only says whether a
+        // rationale should be shown. False means the permission is missing and no rationale
+        // applies, either before the first ask or after a permanent denial.
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+            list.add(permission);
+            if (!shouldShowRequestPermissionRationale(permission)) {
                 return false;
             }
         }
@@ -433,56 +436,55 @@ public class PermissionAdActivity extends AppCompatActivity {
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void requestStoragePermissions(Activity activity) {
-        // Only the second list is sent. It collects the storage permissions that are not yet
-        // granted.
-        List arrayList = new ArrayList();
-        List arrayList2 = new ArrayList();
-        if (!checkPermissionRequest(arrayList2, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            arrayList.add("write external storage");
+        // Only the list of permissions is sent. It collects the storage permissions that are not
+        // yet granted.
+        List<String> permissionNames = new ArrayList<>();
+        List<String> permissionsNeeded = new ArrayList<>();
+        if (!checkPermissionRequest(permissionsNeeded, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            permissionNames.add("write external storage");
         }
-        if (!checkPermissionRequest(arrayList2, "android.permission.READ_EXTERNAL_STORAGE")) {
-            arrayList.add("read external storage");
+        if (!checkPermissionRequest(permissionsNeeded, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            permissionNames.add("read external storage");
         }
         // When both permissions are already granted nothing is requested, so no result callback
         // arrives.
-        if (arrayList2.size() > 0) {
-            // The result goes to the given activity's onRequestPermissionsResult with code 124. It
-            // is handled below only if that activity is this class.
-            activity.requestPermissions((String[]) arrayList2.toArray(new String[arrayList2.size()]), this.permissionRequestCode);
+        if (permissionsNeeded.size() > 0) {
+            // The result goes to the given activity's onRequestPermissionsResult with
+            // permissionRequestCode. It is handled below only if that activity is this class.
+            activity.requestPermissions(permissionsNeeded.toArray(new String[permissionsNeeded.size()]), permissionRequestCode);
         }
     }
 
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
      * If either storage permission is denied, the activity is closed.
      */
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        if (i != 124) {
-            super.onRequestPermissionsResult(i, strArr, iArr);
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode != permissionRequestCode) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         }
-        Map hashMap = new HashMap();
-        int i2 = 0;
+        Map<String, Integer> results = new HashMap<>();
         // Both are preset to granted, so a permission left out of the request because it was
         // already granted still passes. An empty result, as after an interrupted request, also
         // passes.
-        hashMap.put("android.permission.WRITE_EXTERNAL_STORAGE", Integer.valueOf(0));
-        hashMap.put("android.permission.READ_EXTERNAL_STORAGE", Integer.valueOf(0));
-        while (i2 < strArr.length) {
-            hashMap.put(strArr[i2], Integer.valueOf(iArr[i2]));
-            i2++;
+        results.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+        results.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+        for (int i = 0; i < permissions.length; i++) {
+            results.put(permissions[i], grantResults[i]);
         }
-        if (((Integer) hashMap.get("android.permission.WRITE_EXTERNAL_STORAGE")).intValue() == 0 && ((Integer) hashMap.get("android.permission.READ_EXTERNAL_STORAGE")).intValue() == 0) {
+        if (results.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && results.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(getApplicationContext(), "All Permission is Granted", Toast.LENGTH_SHORT).show();
             return;
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), "you Can't stay in This App Without Allow All Permissions", 0).show();
+        Toast.makeText(getApplicationContext(), "you Can't stay in This App Without Allow All Permissions", Toast.LENGTH_SHORT).show();
         finish();
     }
 }
