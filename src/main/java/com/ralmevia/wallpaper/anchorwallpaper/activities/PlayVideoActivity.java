@@ -23,7 +23,6 @@ import com.cuieney.progress.library.RainbowProgressBar;
 import com.ralmevia.wallpaper.anchorwallpaper.R;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.ExerciseData;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -63,7 +62,6 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
     private String planId;
 
     static {
-        new ArrayList<>();
         detailTexts = new HashMap<>();
     }
 
@@ -71,7 +69,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
      * Extends the current rest by 15 s, so 10 becomes 25. The click handler then hides the button,
      * which allows this once per rest until the next exercise shows it again.
      */
-    private void addMinute() {
+    private void extendRest() {
         restSeconds = restSeconds + 15;
         restProgressBar.setMax(restSeconds);
 
@@ -186,7 +184,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                 });
                 videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
-                    public void onPrepared(MediaPlayer arg0) {
+                    public void onPrepared(MediaPlayer mp) {
                         playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_pause));
                     }
                 });
@@ -236,9 +234,9 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             pauseTimer();
             // Only the text before the first colon is sent as "time"; a display of "02:35" sends
             // 2.
-            String time[] = chronometer.getText().toString().split(Pattern.quote(":"));
-            int seconds = Integer.parseInt(time[0]);
-            startActivity(new Intent(this, CongratulstionDayActivity.class).putExtra("time", seconds).putExtra("day", day).putExtra(ExerciseData.totalDayKey, planId).putExtra("kcl", calories));
+            String[] time = chronometer.getText().toString().split(Pattern.quote(":"));
+            int minutes = Integer.parseInt(time[0]);
+            startActivity(new Intent(this, CongratulstionDayActivity.class).putExtra("time", minutes).putExtra("day", day).putExtra(ExerciseData.totalDayKey, planId).putExtra("kcl", calories));
             finish();
         }
 
@@ -259,8 +257,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                         // Drops any tick still queued on the shared handler before leaving the
                         // rest screen.
                         handler.removeCallbacksAndMessages(null);
-                        int total_training_title = videoResIds.length;
-                        if (trainingIndex + 1 < total_training_title) {
+                        if (trainingIndex + 1 < videoResIds.length) {
                             restElapsed = 0;
                             restLayout.setVisibility(View.GONE);
                             trainingLayout.setVisibility(View.VISIBLE);
@@ -270,7 +267,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                             showTraining();
                             addMinuteButton.setVisibility(View.VISIBLE);
                             // Puts the rest length back to 10 s, discarding any +15 from
-                            // addMinute, for the next rest.
+                            // extendRest, for the next rest.
                             restSeconds = 10;
                             restTimeText.setText(""+restElapsed);
                         } else {
@@ -380,9 +377,9 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                 // On the last exercise, Next ends the workout directly and passes the current
                 // chronometer value and calories to the summary.
                 if(trainingIndex+1==videoResIds.length){
-                    String time[] = chronometer.getText().toString().split(Pattern.quote(":"));
-                    int seconds = Integer.parseInt(time[0]);
-                    startActivity(new Intent(this, CongratulstionDayActivity.class).putExtra("time", seconds).putExtra("day", day).putExtra(ExerciseData.totalDayKey, planId).putExtra("kcl", calories));
+                    String[] time = chronometer.getText().toString().split(Pattern.quote(":"));
+                    int minutes = Integer.parseInt(time[0]);
+                    startActivity(new Intent(this, CongratulstionDayActivity.class).putExtra("time", minutes).putExtra("day", day).putExtra(ExerciseData.totalDayKey, planId).putExtra("kcl", calories));
                     finish();
                 }else {
                     nextTraining();
@@ -407,8 +404,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                 // Skipping ends the rest early by dropping the pending tick, then advances exactly
                 // as restTicker's time-up branch does.
                 handler.removeCallbacksAndMessages(null);
-                int total_training_title = videoResIds.length;
-                if (trainingIndex+1 < total_training_title) {
+                if (trainingIndex+1 < videoResIds.length) {
                     restElapsed=0;
                     trainingLayout.setVisibility(View.VISIBLE);
                     restLayout.setVisibility(View.GONE);
@@ -425,7 +421,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                 break;
 
             case R.id.button_add_minute:
-                addMinute();
+                extendRest();
                 addMinuteButton.setVisibility(View.GONE);
                 break;
             case R.id.image_instruction:

@@ -64,7 +64,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
     private static HashMap<Integer, String> instructions = new HashMap<>();
     // 现在点击的trainingplay video对应的数字
     int currentIndex = 0;
-    int restSeconds = 1 * 10; // 初始休息秒数
+    int restSeconds = 10; // 初始休息秒数
 
     private final Runnable restTicker = new Runnable() {
         @Override
@@ -112,7 +112,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
     };
 
     // 将当前休息时间延长 15 秒
-    private void addRestMinute(){
+    private void extendRest(){
         // Each press adds 15 seconds. The bar's maximum is raised with it so the fill stays
         // proportional to the new length.
         restSeconds += 15;
@@ -285,9 +285,9 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
             pauseTimer();
             String time = chronometer.getText().toString();
             // Chronometer text is "MM:SS" (or "H:MM:SS" past an hour), so field 0 is minutes (or
-            // hours), not seconds. For example, "03:25" gives 3.
-            int seconds = Integer.parseInt(time.split(Pattern.quote(":"))[0]);
-            startActivity(new Intent(this, FinishCourseActivity.class).putExtra("time", seconds).putExtra("kcl", calories));
+            // hours). For example, "03:25" gives 3.
+            int minutes = Integer.parseInt(time.split(Pattern.quote(":"))[0]);
+            startActivity(new Intent(this, FinishCourseActivity.class).putExtra("time", minutes).putExtra("kcl", calories));
             finish();
         }
     }
@@ -299,38 +299,38 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
      * arrays and maps are set, that trainingInfos has keys 0..n-1, and that imageResIds lines up
      * index-for-index with videoResIds.
      */
-    public static void setTrainingData(int[] videos, HashMap<Integer, String> infos, HashMap<Integer, String> instructions1, int[] imgs) {
+    public static void setTrainingData(int[] videos, HashMap<Integer, String> infos, HashMap<Integer, String> instructionMap, int[] imgs) {
         videoResIds = videos;
         imageResIds = imgs;
         trainingInfos = infos;
-        instructions = instructions1;
+        instructions = instructionMap;
     }
 
     private void showExitDialog() {
         pauseTimer();
         videoView.pause();
         playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_playing));
-        Dialog dialog_exit = new Dialog(this);
-        dialog_exit.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Dialog exitDialog = new Dialog(this);
+        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Since the dialog cannot be cancelled, only the two buttons close it, and only "cancel"
         // resumes the video and timer.
-        dialog_exit.setCancelable(false);
-        dialog_exit.setContentView(R.layout.dialog_train_exit);
-        TextView cancel = dialog_exit.findViewById(R.id.btn_cancel);
+        exitDialog.setCancelable(false);
+        exitDialog.setContentView(R.layout.dialog_train_exit);
+        TextView cancel = exitDialog.findViewById(R.id.btn_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog_exit.dismiss();
+                exitDialog.dismiss();
                 startTimer();
                 videoView.start();
                 playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_pause));
             }
         });
-        TextView confirm = dialog_exit.findViewById(R.id.btn_confirm);
+        TextView confirm = exitDialog.findViewById(R.id.btn_confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog_exit.dismiss();
+                exitDialog.dismiss();
                 // A running rest stops with the screen.
                 if (handler != null) {
                     handler.removeCallbacksAndMessages(null);
@@ -339,7 +339,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
                 finish();
             }
         });
-        dialog_exit.show();
+        exitDialog.show();
     }
 
     private void finishOrRest() {
@@ -383,7 +383,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.button_add_minute:{
-                addRestMinute();
+                extendRest();
                 // An extension is allowed once per rest; the button is shown again when the next
                 // exercise loads.
                 addMinuteButton.setVisibility(View.GONE);
@@ -396,8 +396,8 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
             case R.id.button_next:
                 if (currentIndex + 1 == videoResIds.length) {
                     String time = chronometer.getText().toString();
-                    int seconds = Integer.parseInt(time.split(Pattern.quote(":"))[0]);
-                    startActivity(new Intent(this, FinishCourseActivity.class).putExtra("time", seconds).putExtra("kcl", calories));
+                    int minutes = Integer.parseInt(time.split(Pattern.quote(":"))[0]);
+                    startActivity(new Intent(this, FinishCourseActivity.class).putExtra("time", minutes).putExtra("kcl", calories));
                     finish();
                 } else {
                     nextVideo();
