@@ -42,7 +42,7 @@ public class ExitActivity extends AppCompatActivity {
      * nothing is added and the container keeps its layout contents.
      */
     private void loadNativeBannerAd() {
-        nativeBannerAd = new NativeBannerAd(this, "" + getResources().getString(R.string.fb_native_banner_exit_ad_id));
+        nativeBannerAd = new NativeBannerAd(this, getResources().getString(R.string.fb_native_banner_exit_ad_id));
         nativeBannerAd.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -60,7 +60,7 @@ public class ExitActivity extends AppCompatActivity {
 
                 // The HEIGHT_120 template is rendered with default attributes, so the container
                 // must leave room for a 120-height view.
-                final android.view.View adView = NativeBannerAdView.render(ExitActivity.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120, viewAttributes);
+                final View adView = NativeBannerAdView.render(ExitActivity.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120, viewAttributes);
                 RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
                 nativeAdContainer.addView(adView);
 
@@ -143,8 +143,8 @@ public class ExitActivity extends AppCompatActivity {
         }
 
 
-        yesButton = (Button) findViewById(R.id.btn_yes);
-        noButton = (Button) findViewById(R.id.btn_no);
+        yesButton = findViewById(R.id.btn_yes);
+        noButton = findViewById(R.id.btn_no);
 
         rateCard = findViewById(R.id.cv_rate);
         shareCard = findViewById(R.id.cv_share);
@@ -209,7 +209,7 @@ public class ExitActivity extends AppCompatActivity {
                     // the chooser lets the user pick the target app.
                     Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("text/plain");
-                    i.putExtra(Intent.EXTRA_SUBJECT, "" + getResources().getString(R.string.app_name));
+                    i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     String sAux = "\nLet me recommend you this application\n\n";
                     sAux = sAux + "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName() + " \n\n";
                     i.putExtra(Intent.EXTRA_TEXT, sAux);

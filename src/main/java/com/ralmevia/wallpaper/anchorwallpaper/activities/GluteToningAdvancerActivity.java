@@ -32,7 +32,6 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_glute_toning_advancer);
-        setSupportActionBar(findViewById(R.id.toolbar));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Glute Toning - Advanced");

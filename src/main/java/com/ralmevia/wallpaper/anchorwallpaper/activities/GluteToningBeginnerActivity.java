@@ -31,7 +31,6 @@ public class GluteToningBeginnerActivity extends AppCompatActivity implements Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_glute_toning_beginner);
-        setSupportActionBar(findViewById(R.id.toolbar));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Glute Toning - Begnner");

@@ -47,7 +47,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
     private static HashMap<Integer, HashMap<Integer, String>> dayTitles = new HashMap<>();
     private static HashMap<Integer, int[]> dayDurations = new HashMap<>();
     private static HashMap<Integer, int[]> dayFrames = new HashMap<>();
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
     private Toolbar toolbar;
 
 

@@ -31,7 +31,6 @@ public class HIITAdvanceActivity extends AppCompatActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hiitadvance);
-        setSupportActionBar(findViewById(R.id.toolbar));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("HIIT - Advanced");

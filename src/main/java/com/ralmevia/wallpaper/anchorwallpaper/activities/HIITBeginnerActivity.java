@@ -26,15 +26,15 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
     private RecyclerView recyclerView;
     private ImageView imageView;
     private RelativeLayout moreLayout;
-    private TextView text_description, button_start_training;
+    private TextView descriptionText, startButton;
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview);
-        imageView = (ImageView) findViewById(R.id.image_id);
-        moreLayout = (RelativeLayout) findViewById(R.id.image_more);
-        text_description = (TextView) findViewById(R.id.text_description);
-        button_start_training = (TextView) findViewById(R.id.button_start_training);
-        text_description.setText(Html.fromHtml(ExerciseData.hiitIntroHtml));
+        recyclerView = findViewById(R.id.recycleview);
+        imageView = findViewById(R.id.image_id);
+        moreLayout = findViewById(R.id.image_more);
+        descriptionText = findViewById(R.id.text_description);
+        startButton = findViewById(R.id.button_start_training);
+        descriptionText.setText(Html.fromHtml(ExerciseData.hiitIntroHtml));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -43,7 +43,7 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
         ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.animationRawIds, ExerciseData.getExpertNameMap(), ExerciseData.getAdvancedNameMap(), ExerciseData.animationDrawableIds);
         recyclerView.setAdapter(adapter);
         moreLayout.setOnClickListener(this);
-        button_start_training.setOnClickListener(this);
+        startButton.setOnClickListener(this);
 
     }
 
@@ -82,8 +82,7 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hiitbeginner);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("HIIT - Beginner");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);

@@ -26,15 +26,15 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
     private RecyclerView recyclerView;
     private ImageView imageView;
     private RelativeLayout moreLayout;
-    private TextView text_description, button_start_training;
+    private TextView descriptionText, startButton;
 
     private void initViews() {
-        imageView = (ImageView) findViewById(R.id.image_id);
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview);
-        moreLayout = (RelativeLayout) findViewById(R.id.image_more);
-        text_description = (TextView) findViewById(R.id.text_description);
-        button_start_training = (TextView) findViewById(R.id.button_start_training);
-        text_description.setText(Html.fromHtml(ExerciseData.hiitIntroVariantHtml));
+        imageView = findViewById(R.id.image_id);
+        recyclerView = findViewById(R.id.recycleview);
+        moreLayout = findViewById(R.id.image_more);
+        descriptionText = findViewById(R.id.text_description);
+        startButton = findViewById(R.id.button_start_training);
+        descriptionText.setText(Html.fromHtml(ExerciseData.hiitIntroVariantHtml));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -42,7 +42,7 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
         ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.exerciseVideoRes, ExerciseData.getAdvancedTitles(), ExerciseData.getMixedNameMap(), ExerciseData.exerciseImageRes);
         recyclerView.setAdapter(adapter);
         moreLayout.setOnClickListener(this);
-        button_start_training.setOnClickListener(this);
+        startButton.setOnClickListener(this);
 
     }
 
@@ -80,9 +80,7 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hiitintermediate);
-        Toolbar toolbar3 = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar3);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("HIIT - Intermediate");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);

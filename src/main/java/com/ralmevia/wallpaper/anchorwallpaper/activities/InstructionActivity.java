@@ -35,12 +35,11 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
     private ImageView previousImage, nextImage;
     private static HashMap<Integer, String> videoNames = new HashMap<>();
     private int currentPosition;
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
 
     private void initViews() {
         videoView = findViewById(R.id.videoview_instruction);
         dropdownImage = findViewById(R.id.image_dropdown);
-        videoView = findViewById(R.id.videoview_instruction);
         instructionText = findViewById(R.id.text_instruction);
         currentItemText = findViewById(R.id.text_instruction_currentitem);
         totalVideoText = findViewById(R.id.text_instruction_totalvideo);
@@ -147,7 +146,7 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
         // printed and ignored, so the screen still opens.
         if (isNetworkAvailable()) {
             try {
-                adView = (AdView) findViewById(R.id.adView);
+                adView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
                 adView.loadAd(adRequest);

@@ -56,7 +56,7 @@ public class MainActivity extends PermissionAdActivity {
      * container stays empty when loading fails.
      */
     private void loadBannerAdOne() {
-        bannerAdOne = new NativeBannerAd(this, "" + getResources().getString(R.string.fb_native_banner_main_ad_id_one));
+        bannerAdOne = new NativeBannerAd(this, getResources().getString(R.string.fb_native_banner_main_ad_id_one));
         bannerAdOne.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -89,7 +89,7 @@ public class MainActivity extends PermissionAdActivity {
      * Same pattern as the first banner, rendered into the second container.
      */
     private void loadBannerAdTwo() {
-        bannerAdTwo = new NativeBannerAd(this, "" + getResources().getString(R.string.fb_native_banner_main_ad_id_two));
+        bannerAdTwo = new NativeBannerAd(this, getResources().getString(R.string.fb_native_banner_main_ad_id_two));
         bannerAdTwo.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {

@@ -73,21 +73,21 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_privacy_policy);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                PrivacyPolicyActivity.this.finish();
+                finish();
             }
         });
-        acceptButton = (Button) findViewById(R.id.btn_i_accept);
-        webView = (WebView) findViewById(R.id.webview);
+        acceptButton = findViewById(R.id.btn_i_accept);
+        webView = findViewById(R.id.webview);
         loadPage("https://policy.example/privacy-policy.html");
         acceptButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                PrivacyPolicyActivity.this.finish();
+                finish();
             }
         });
     }
