@@ -16,26 +16,26 @@ public class AbsToningAdvanceActivity extends AbsToningBeginnerActivity {
 
     @Override
     protected int[] videos() {
-        return ExerciseData.absVideoResIds;
+        return ExerciseData.absToningAdvancedVideos;
     }
 
     @Override
     protected HashMap<Integer, String> names() {
-        return ExerciseData.buildAbsWorkoutNames();
+        return ExerciseData.getAbsToningAdvancedNames();
     }
 
     @Override
     protected HashMap<Integer, String> instructions() {
-        return ExerciseData.buildMixedInstructions();
+        return ExerciseData.getAbsToningAdvancedInstructions();
     }
 
     @Override
     protected int[] images() {
-        return ExerciseData.absImageResIds;
+        return ExerciseData.absToningAdvancedImages;
     }
 
     @Override
     protected String description() {
-        return ExerciseData.introText;
+        return ExerciseData.absToningAdvancedDescription;
     }
 }

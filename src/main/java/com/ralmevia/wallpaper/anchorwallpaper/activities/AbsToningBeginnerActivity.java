@@ -28,23 +28,23 @@ public class AbsToningBeginnerActivity extends AppCompatActivity implements View
     }
 
     protected int[] videos() {
-        return ExerciseData.videoResIds;
+        return ExerciseData.absToningBeginnerVideos;
     }
 
     protected HashMap<Integer, String> names() {
-        return ExerciseData.buildDonkeyKickWorkoutNames();
+        return ExerciseData.getAbsToningBeginnerNames();
     }
 
     protected HashMap<Integer, String> instructions() {
-        return ExerciseData.buildSideLegInstructions();
+        return ExerciseData.getAbsToningBeginnerInstructions();
     }
 
     protected int[] images() {
-        return ExerciseData.imageResIds;
+        return ExerciseData.absToningBeginnerImages;
     }
 
     protected String description() {
-        return ExerciseData.abdominalDescription;
+        return ExerciseData.absToningBeginnerDescription;
     }
 
     @Override

@@ -65,8 +65,8 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
     public void onClick(View v) {
         // A finished plan replays its last day.
         int day = Math.min(currentDay, 27);
-        PlayVideoActivity.setTrainingData(ExerciseData.buildExerciseFrames().get(day), ExerciseData.getDayExercises().get(day),
-                ExerciseData.buildAllWorkoutPlans().get(day), ExerciseData.getRepTables().get(day));
+        PlayVideoActivity.setTrainingData(ExerciseData.getAbsDayVideos().get(day), ExerciseData.getAbsDayNames().get(day),
+                ExerciseData.getAbsDayInstructions().get(day), ExerciseData.getAbsDayImages().get(day));
         startActivity(new Intent(this, PlayVideoActivity.class).putExtra("position", day).putExtra(ExerciseData.totalDayKey, "AbsTraining"));
         finish();
     }

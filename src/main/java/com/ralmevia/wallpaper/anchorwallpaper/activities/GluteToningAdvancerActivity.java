@@ -56,14 +56,14 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
         startButton = findViewById(R.id.button_start_training);
 
         // The description is an HTML string rendered through Html.fromHtml.
-        descriptionText.setText(Html.fromHtml(ExerciseData.buttocksDescription));
+        descriptionText.setText(Html.fromHtml(ExerciseData.gluteToningAdvancedDescription));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Video, name, instruction and image lists are passed as parallel inputs. The start button
         // passes the same four, so the list and the session match.
-        ExerciseAdapter exerciseAdapter = new ExerciseAdapter(this, ExerciseData.gluteVideoRes, ExerciseData.getFullNames(), ExerciseData.getFullInstructions(), ExerciseData.gluteImageRes);
+        ExerciseAdapter exerciseAdapter = new ExerciseAdapter(this, ExerciseData.gluteToningAdvancedVideos, ExerciseData.getGluteToningAdvancedNames(), ExerciseData.getGluteToningAdvancedInstructions(), ExerciseData.gluteToningAdvancedImages);
         recyclerView.setAdapter(exerciseAdapter);
 
         moreLayout.setOnClickListener(this);
@@ -86,7 +86,7 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
             case R.id.button_start_training:
                 // Data reaches the player through a static setter rather than the Intent, so it
                 // has to be set before startActivity.
-                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.gluteVideoRes, ExerciseData.getFullNames(), ExerciseData.getFullInstructions(), ExerciseData.gluteImageRes);
+                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.gluteToningAdvancedVideos, ExerciseData.getGluteToningAdvancedNames(), ExerciseData.getGluteToningAdvancedInstructions(), ExerciseData.gluteToningAdvancedImages);
                 startActivity(new Intent(this, SimpleTrainingPlayVideoActivity.class));
                 finish();
                 break;
@@ -94,7 +94,7 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
             case R.id.image_more:
                 // The full text is handed over statically before launch. This screen finishes, so
                 // it is not left in the back stack.
-                AllInstructionActivity.setInstruction(ExerciseData.buttocksDescription);
+                AllInstructionActivity.setInstruction(ExerciseData.gluteToningAdvancedDescription);
                 startActivity(new Intent(this, AllInstructionActivity.class));
                 finish();
                 break;

@@ -54,14 +54,14 @@ public class GluteToningBeginnerActivity extends AppCompatActivity implements Vi
         startButton = findViewById(R.id.button_start_training);
 
         // The description is an HTML string rendered through Html.fromHtml.
-        descriptionText.setText(Html.fromHtml(ExerciseData.muscleForceDescription));
+        descriptionText.setText(Html.fromHtml(ExerciseData.gluteToningBeginnerDescription));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The four parallel inputs here must stay identical to the ones given to the player in
         // onClick, or the list and the session differ.
-        ExerciseAdapter exerciseAdapter = new ExerciseAdapter(this, ExerciseData.hipLungeVideoRes, ExerciseData.exerciseTitlesC(), ExerciseData.sideLyingAndLungeInstructions(), ExerciseData.hipLungeImageRes);
+        ExerciseAdapter exerciseAdapter = new ExerciseAdapter(this, ExerciseData.gluteToningBeginnerVideos, ExerciseData.getGluteToningBeginnerNames(), ExerciseData.getGluteToningBeginnerInstructions(), ExerciseData.gluteToningBeginnerImages);
         recyclerView.setAdapter(exerciseAdapter);
 
         moreLayout.setOnClickListener(this);
@@ -84,7 +84,7 @@ public class GluteToningBeginnerActivity extends AppCompatActivity implements Vi
             case R.id.button_start_training:
                 // The static setter must run before startActivity, because the player receives no
                 // Intent extras for this data.
-                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.hipLungeVideoRes, ExerciseData.exerciseTitlesC(), ExerciseData.sideLyingAndLungeInstructions(), ExerciseData.hipLungeImageRes);
+                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.gluteToningBeginnerVideos, ExerciseData.getGluteToningBeginnerNames(), ExerciseData.getGluteToningBeginnerInstructions(), ExerciseData.gluteToningBeginnerImages);
                 startActivity(new Intent(this, SimpleTrainingPlayVideoActivity.class));
                 finish();
                 break;
@@ -92,7 +92,7 @@ public class GluteToningBeginnerActivity extends AppCompatActivity implements Vi
             case R.id.image_more:
                 // The full text is handed over statically before launch. This screen finishes, so
                 // it is not left in the back stack.
-                AllInstructionActivity.setInstruction(ExerciseData.muscleForceDescription);
+                AllInstructionActivity.setInstruction(ExerciseData.gluteToningBeginnerDescription);
                 startActivity(new Intent(this, AllInstructionActivity.class));
                 finish();
                 break;

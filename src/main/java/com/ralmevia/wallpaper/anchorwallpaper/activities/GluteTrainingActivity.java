@@ -77,10 +77,10 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         currentDay = PrefsHelper.getStoredInt(GluteTrainingActivity.this, "GluteTraining");
 
 
-        dayTexts = ExerciseData.getAllWorkoutPlans();
-        dayTitles = ExerciseData.allExerciseSets();
-        dayDurations = ExerciseData.getExerciseDurations();
-        dayFrames = ExerciseData.getExerciseIdGroups();
+        dayTexts = ExerciseData.getGluteDayNames();
+        dayTitles = ExerciseData.getGluteDayInstructions();
+        dayDurations = ExerciseData.getGluteDayVideos();
+        dayFrames = ExerciseData.getGluteDayImages();
 
 
         // The banner is requested only with an active network, and any exception is just printed.

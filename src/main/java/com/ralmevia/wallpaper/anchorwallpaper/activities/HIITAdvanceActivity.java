@@ -56,14 +56,14 @@ public class HIITAdvanceActivity extends AppCompatActivity implements View.OnCli
         startButton = findViewById(R.id.button_start_training);
 
         // The description is an HTML string rendered through Html.fromHtml.
-        descriptionText.setText(Html.fromHtml(ExerciseData.hiitDescription));
+        descriptionText.setText(Html.fromHtml(ExerciseData.hiitAdvancedDescription));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The video, name, instruction and image inputs are parallel and must match the ones
         // passed to the player in onClick.
-        ExerciseAdapter exerciseAdapter = new ExerciseAdapter(this, ExerciseData.secondVideoRes, ExerciseData.exerciseTitlesE(), ExerciseData.exerciseInstructionsMixed(), ExerciseData.secondImageRes);
+        ExerciseAdapter exerciseAdapter = new ExerciseAdapter(this, ExerciseData.hiitAdvancedVideos, ExerciseData.getHiitAdvancedNames(), ExerciseData.getHiitAdvancedInstructions(), ExerciseData.hiitAdvancedImages);
         recyclerView.setAdapter(exerciseAdapter);
 
         moreLayout.setOnClickListener(this);
@@ -82,7 +82,7 @@ public class HIITAdvanceActivity extends AppCompatActivity implements View.OnCli
             case R.id.button_start_training:
                 // The static setter must run before startActivity, because the player gets no
                 // Intent extras for this data.
-                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.secondVideoRes, ExerciseData.exerciseTitlesE(), ExerciseData.exerciseInstructionsMixed(), ExerciseData.secondImageRes);
+                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.hiitAdvancedVideos, ExerciseData.getHiitAdvancedNames(), ExerciseData.getHiitAdvancedInstructions(), ExerciseData.hiitAdvancedImages);
                 startActivity(new Intent(this, SimpleTrainingPlayVideoActivity.class));
                 finish();
                 break;
@@ -90,7 +90,7 @@ public class HIITAdvanceActivity extends AppCompatActivity implements View.OnCli
             case R.id.image_more:
                 // The full text is handed over statically before launch. This screen finishes, so
                 // it is not left in the back stack.
-                AllInstructionActivity.setInstruction(ExerciseData.hiitDescription);
+                AllInstructionActivity.setInstruction(ExerciseData.hiitAdvancedDescription);
                 startActivity(new Intent(this, AllInstructionActivity.class));
                 finish();
                 break;

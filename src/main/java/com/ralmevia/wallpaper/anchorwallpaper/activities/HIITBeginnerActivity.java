@@ -34,13 +34,13 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
         moreLayout = findViewById(R.id.image_more);
         descriptionText = findViewById(R.id.text_description);
         startButton = findViewById(R.id.button_start_training);
-        descriptionText.setText(Html.fromHtml(ExerciseData.hiitIntroHtml));
+        descriptionText.setText(Html.fromHtml(ExerciseData.hiitBeginnerDescription));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets the same four data sources that the start button later hands to the
         // player.
-        ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.animationRawIds, ExerciseData.getExpertNameMap(), ExerciseData.getAdvancedNameMap(), ExerciseData.animationDrawableIds);
+        ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.hiitBeginnerVideos, ExerciseData.getHiitBeginnerNames(), ExerciseData.getHiitBeginnerInstructions(), ExerciseData.hiitBeginnerImages);
         recyclerView.setAdapter(adapter);
         moreLayout.setOnClickListener(this);
         startButton.setOnClickListener(this);
@@ -59,14 +59,14 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
             case R.id.image_more:
                 // The instruction screen reads its text from a static setter, so the text is set
                 // before the screen starts.
-                AllInstructionActivity.setInstruction(ExerciseData.hiitIntroHtml);
+                AllInstructionActivity.setInstruction(ExerciseData.hiitBeginnerDescription);
                 startActivity(new Intent(this, AllInstructionActivity.class));
                 break;
             case R.id.button_start_training:
                 // The player gets its exercise lists from a static setter, so call it before
                 // startActivity. Keep these four arguments the same as the adapter's in initViews,
                 // or the session played will differ from the list shown.
-                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.animationRawIds, ExerciseData.getExpertNameMap(), ExerciseData.getAdvancedNameMap(), ExerciseData.animationDrawableIds);
+                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.hiitBeginnerVideos, ExerciseData.getHiitBeginnerNames(), ExerciseData.getHiitBeginnerInstructions(), ExerciseData.hiitBeginnerImages);
                 startActivity(new Intent(this, SimpleTrainingPlayVideoActivity.class));
 
                 break;

@@ -18,8 +18,8 @@ import com.ralmevia.wallpaper.anchorwallpaper.adapters.ExerciseAdapter;
 import com.ralmevia.wallpaper.anchorwallpaper.exercise.ExerciseData;
 
 /**
- * Same flow as the beginner screen, but it uses the variant intro text and the exerciseVideoRes
- * and exerciseImageRes data.
+ * Same flow as the beginner screen, but with the intermediate routine's intro text and
+ * exercises.
  */
 public class HIITIntermediateActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -34,12 +34,12 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
         moreLayout = findViewById(R.id.image_more);
         descriptionText = findViewById(R.id.text_description);
         startButton = findViewById(R.id.button_start_training);
-        descriptionText.setText(Html.fromHtml(ExerciseData.hiitIntroVariantHtml));
+        descriptionText.setText(Html.fromHtml(ExerciseData.hiitIntermediateDescription));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Data sources here must stay paired with the ones passed to the player on start.
-        ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.exerciseVideoRes, ExerciseData.getAdvancedTitles(), ExerciseData.getMixedNameMap(), ExerciseData.exerciseImageRes);
+        ExerciseAdapter adapter = new ExerciseAdapter(this, ExerciseData.hiitIntermediateVideos, ExerciseData.getHiitIntermediateNames(), ExerciseData.getHiitIntermediateInstructions(), ExerciseData.hiitIntermediateImages);
         recyclerView.setAdapter(adapter);
         moreLayout.setOnClickListener(this);
         startButton.setOnClickListener(this);
@@ -57,14 +57,14 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
             case R.id.image_more:
                 // The instruction text goes in through a static setter before the screen starts,
                 // because that screen takes no extras for it.
-                AllInstructionActivity.setInstruction(ExerciseData.hiitIntroVariantHtml);
+                AllInstructionActivity.setInstruction(ExerciseData.hiitIntermediateDescription);
                 startActivity(new Intent(this, AllInstructionActivity.class));
                 break;
             case R.id.button_start_training:
                 // The player reads these static fields when it opens, so the setter must run
                 // before startActivity. Keep these four arguments the same as the adapter's in
                 // initViews so the list shown matches the session played.
-                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.exerciseVideoRes, ExerciseData.getAdvancedTitles(), ExerciseData.getMixedNameMap(), ExerciseData.exerciseImageRes);
+                SimpleTrainingPlayVideoActivity.setTrainingData(ExerciseData.hiitIntermediateVideos, ExerciseData.getHiitIntermediateNames(), ExerciseData.getHiitIntermediateInstructions(), ExerciseData.hiitIntermediateImages);
                 startActivity(new Intent(this, SimpleTrainingPlayVideoActivity.class));
                 break;
             default:

@@ -1663,10 +1663,10 @@ public class ExerciseData {
 	/**
 	 * HTML introduction text with five bold headings, each followed by a body in small tags, and
 	 * double br breaks between sections. It is public so code outside the class can read it
-	 * directly. hiitIntroVariantHtml below carries the same five sections in different wording;
+	 * directly. hiitIntermediateDescription below carries the same five sections in different wording;
 	 * the two are separate literals, so editing one leaves the other unchanged.
 	 */
-	public static String hiitIntroHtml = "<b> Introduction </b> <br/><br/> " +
+	public static String hiitBeginnerDescription = "<b> Introduction </b> <br/><br/> " +
 			"<small> HIIT enables the body to maintain an efficient fat-burning state even the training. it takes more then 20 minutes of training to achieve better results than running for 1 hour. <br/>"+
 			" HIIT can be achieved by alternately repeating short periods can achieve very energy consumption per unit time. This is a very good training method for urban residents with a fast-paced lifestyle. </small>" +
 			"  <br/><br/> <b> Suitable For</b> <br/><br/> <small>" +
@@ -1845,13 +1845,13 @@ public class ExerciseData {
 	
 	/**
 	 * Twenty-two raw resource IDs for exercise animations, in the same order as
-	 * animationDrawableIds, so index i names the same exercise in both. Inserting or removing an
+	 * hiitBeginnerImages, so index i names the same exercise in both. Inserting or removing an
 	 * entry in only one array shifts every later pairing. Entries repeat: lateral_hops at 2 and
 	 * 13, beginner_burpees at 9 and 11, and the shoulder stretches at 0/17 and 1/18. A step is
 	 * therefore identified by its position, not by its resource; searching for an ID returns only
 	 * its first position.
 	 */
-	public static int[] animationRawIds = new int[]{R.raw.left_shoulder_stretch,
+	public static int[] hiitBeginnerVideos = new int[]{R.raw.left_shoulder_stretch,
 		R.raw.right_shoulder_stretch,
 		R.raw.lateral_hops,
 		R.raw.body_saw,
@@ -1875,11 +1875,11 @@ public class ExerciseData {
 		R.raw.abdominal_stretch
 	};
 	/**
-	 * Drawable counterpart of animationRawIds, entry for entry, with the same 22 length and the
+	 * Drawable counterpart of hiitBeginnerVideos, entry for entry, with the same 22 length and the
 	 * same repeats. An index valid in one is valid in the other only while both arrays keep equal
 	 * length and order.
 	 */
-	public static int[] animationDrawableIds = new int[]{R.drawable.left_shoulder_stretch,
+	public static int[] hiitBeginnerImages = new int[]{R.drawable.left_shoulder_stretch,
 		R.drawable.right_shoulder_stretch,
 		R.drawable.lateral_hops,
 		R.drawable.body_saw,
@@ -1904,10 +1904,10 @@ public class ExerciseData {
 	
 	/**
 	 * Public second version of the HIIT introduction with the same five bold sections and
-	 * small-text bodies. Code choosing between it and hiitIntroHtml gets whichever field it names;
+	 * small-text bodies. Code choosing between it and hiitBeginnerDescription gets whichever field it names;
 	 * neither is derived from the other.
 	 */
-	public static String hiitIntroVariantHtml = "<b> Introduction </b> <br/><br/> " +
+	public static String hiitIntermediateDescription = "<b> Introduction </b> <br/><br/> " +
 			"<small> Hiit enables the body to maintain an efficient fat-burning state even after the training. it takes more than 20 minutes of training to achieve better results than running for 1 hour. "
 			+ "<br/> HIIT can be achieved by alternately repeating short periods of high-intensitly exercise and rest, which can achieve very high energy consumption per unit time. "
 			+ "This is a very geeod training method for urban residents with a fast-paced lifestyle.</small> <br/><br/> " +
@@ -2021,13 +2021,13 @@ public class ExerciseData {
 
     /**
      * Raw video resource ids for one routine, in playback order; a blank line splits the 23
-     * entries into a block of 11 and a block of 12. Index i here goes with exerciseImageRes[i].
+     * entries into a block of 11 and a block of 12. Index i here goes with hiitIntermediateImages[i].
      * For example, index 11 is burpee in both arrays, and index 22 is cat_cow, which also appears
      * at index 9. Repeats are allowed because each slot is just an int id. Any insertion, removal
      * or reorder must be mirrored in the image array. Otherwise a shared index pairs a video with
      * the wrong picture, or the shorter array throws ArrayIndexOutOfBoundsException.
      */
-    public static int[] exerciseVideoRes = {
+    public static int[] hiitIntermediateVideos = {
             R.raw.lateral_hops,
             R.raw.fast_spider_lunges,
             R.raw.v_sit,
@@ -2055,11 +2055,11 @@ public class ExerciseData {
     };
 
     /**
-     * Drawable ids matching exerciseVideoRes slot for slot, with the same 23-entry length and the
+     * Drawable ids matching hiitIntermediateVideos slot for slot, with the same 23-entry length and the
      * same blank-line split after index 10. Index 3 and index 5 both hold plank_with_arm_lift in
      * this array and in the video array, so the pairing stays consistent.
      */
-    public static int[] exerciseImageRes = {
+    public static int[] hiitIntermediateImages = {
             R.drawable.lateral_hops,
             R.drawable.fast_spider_lunges,
             R.drawable.v_sit,
@@ -2090,7 +2090,7 @@ public class ExerciseData {
      * Not Suitable For, Physical reaction and Training Advice, each followed by <small> body text.
      * Because it is public and not final, any class can read it or replace it.
      */
-    public static String hiitDescription = "<b>Introduction </b> <br/><br/> <small>HIIT enables the body to maintain an efficient fat-burning state even after the training. It takes more than 20 minutes of training to achieve more better results than running for 1 hour. HIIT can be achieved by alternately repeating short periods of high-intensity exercise and rest, which can achieve very high energy consumption per unit time. This is a very good training method for urban residents with a fast-paced lifestyle. </small> <br/><br/><b> Suitable For </b> <br/><br/> <small> Want to lose weight.  <br/> Want to improve your heart and lung function. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/> <small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthoopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit fro sports. </small> <br/><br/><b> Physical reaction </b> <br/><br/> <small> Asthma or muscle sereness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately.</small> <br/><br/><b> Training Advice </b> <br/><br/><small> It is recommended that you train 4 days a week. <br/> if your purpose of joining the course is fat reduction, then plan your daily diet well.<br/> Please make sure that you have a proper meal one hour beforehand to prevent hypoglycemia during training. You should also be careful not to eat too much. Otherwise, your stomach might get upset due to intense exercise. <br/> If possible, please wear shock-absorbing  soft-soled sneakers or lay a yoga mat to reduce the impact on lower limb joints during training. </small>";
+    public static String hiitAdvancedDescription = "<b>Introduction </b> <br/><br/> <small>HIIT enables the body to maintain an efficient fat-burning state even after the training. It takes more than 20 minutes of training to achieve more better results than running for 1 hour. HIIT can be achieved by alternately repeating short periods of high-intensity exercise and rest, which can achieve very high energy consumption per unit time. This is a very good training method for urban residents with a fast-paced lifestyle. </small> <br/><br/><b> Suitable For </b> <br/><br/> <small> Want to lose weight.  <br/> Want to improve your heart and lung function. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/> <small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthoopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit fro sports. </small> <br/><br/><b> Physical reaction </b> <br/><br/> <small> Asthma or muscle sereness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately.</small> <br/><br/><b> Training Advice </b> <br/><br/><small> It is recommended that you train 4 days a week. <br/> if your purpose of joining the course is fat reduction, then plan your daily diet well.<br/> Please make sure that you have a proper meal one hour beforehand to prevent hypoglycemia during training. You should also be careful not to eat too much. Otherwise, your stomach might get upset due to intense exercise. <br/> If possible, please wear shock-absorbing  soft-soled sneakers or lay a yoga mat to reduce the impact on lower limb joints during training. </small>";
     /**
      * Private Steps and Breath text in the same layout as the other per-exercise strings. Each
      * <small> section is meant to be closed before the next <br/> heading, so keep the tags
@@ -2110,11 +2110,11 @@ public class ExerciseData {
     private static String shoulderStretchDescription = "<b> Steps </b> <br/><br/> <small> Sit on the mat, stretching to the backward of the torso, stretch out as far as possible, the elbow should be straight but do not lock. <br/> Feel the sense of  pulling from shoulder front muscle. </small> <br/><br/> <b> Breath </b> <small> Keep your breath even. </small>";
 
     /**
-     * Twenty video ids for a second routine, in order, paired by index with secondImageRes. Some
+     * Twenty video ids for a second routine, in order, paired by index with hiitAdvancedImages. Some
      * moves come back: burpee is at indices 5 and 11, fast_spider_lunges at 1, 8 and 14, and
      * jump_squat at 3 and 13. A lookup at index k must stay below 20, the length of both arrays.
      */
-    public static int[] secondVideoRes = {
+    public static int[] hiitAdvancedVideos = {
             R.raw.butt_kick,
             R.raw.fast_spider_lunges,
             R.raw.kneeling_push_up,
@@ -2138,11 +2138,11 @@ public class ExerciseData {
     };
 
     /**
-     * Drawable ids for the second routine, matching secondVideoRes index for index. For example,
+     * Drawable ids for the second routine, matching hiitAdvancedVideos index for index. For example,
      * slot 6 is kneeling_plyo_push_up in both arrays and slot 19 is shoulder_extension_stretch.
      * Editing one array without the other breaks that pairing.
      */
-    public static int[] secondImageRes = {
+    public static int[] hiitAdvancedImages = {
             R.drawable.butt_kick,
             R.drawable.fast_spider_lunges,
             R.drawable.kneeling_push_up,
@@ -2166,11 +2166,11 @@ public class ExerciseData {
     };
 
     /**
-     * Public introduction text in the same five-section layout as hiitDescription, with
+     * Public introduction text in the same five-section layout as hiitAdvancedDescription, with
      * Introduction, Suitable For, Not Suitable For, Physical Reaction and Training Advice. Its
      * advice section is a single <small> line.
      */
-    public static String muscleForceDescription = "<b>Introduction </b> <br/><br/> <small> The sense of force production by muscles can reflect the ability to control muscles. <br/> The stronger the control force for the target muscle, the more adequate the corresponding stimulation is. A good sense of force production can help establish correct movement patterns, reduce the risk of injury during training, and improve training results. </small> <br/> <br/> <b> Suitable For </b> <br/><br/> <small> Have no training experience. <br/>  Want to have a good sense of force <br/> production by muscles.<br/> Want to improve your glute training. </small> <br/><br/> <b> Not Suitable For </b> <br/> <br/> <small> Have diabetes, cardiovascular and cerebrovascular dieseases, lung dieseases and other metabolic deseases. <br/> Have orthopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit for sports. </small><br/> <br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscles or joint pain occure during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately. </small> <br/> <br/> <b> Trainning Advice </b> <br/> <br/> <small> This is a K1 course thet allows for daily training. </small>";
+    public static String gluteToningBeginnerDescription = "<b>Introduction </b> <br/><br/> <small> The sense of force production by muscles can reflect the ability to control muscles. <br/> The stronger the control force for the target muscle, the more adequate the corresponding stimulation is. A good sense of force production can help establish correct movement patterns, reduce the risk of injury during training, and improve training results. </small> <br/> <br/> <b> Suitable For </b> <br/><br/> <small> Have no training experience. <br/>  Want to have a good sense of force <br/> production by muscles.<br/> Want to improve your glute training. </small> <br/><br/> <b> Not Suitable For </b> <br/> <br/> <small> Have diabetes, cardiovascular and cerebrovascular dieseases, lung dieseases and other metabolic deseases. <br/> Have orthopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit for sports. </small><br/> <br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscles or joint pain occure during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately. </small> <br/> <br/> <b> Trainning Advice </b> <br/> <br/> <small> This is a K1 course thet allows for daily training. </small>";
 
     /**
      * Eight video ids where each move fills two slots in a row. Indices 0–1 are fire_hydrant_left,
@@ -2178,7 +2178,7 @@ public class ExerciseData {
      * shows the move at k/2 in integer division, for example k = 5 gives pair 2, the left lunge
      * hops.
      */
-    public static int[] hipLungeVideoRes = {
+    public static int[] gluteToningBeginnerVideos = {
             R.raw.fire_hydrant_left,
             R.raw.fire_hydrant_left,
             R.raw.fire_hydrant_right,
@@ -2191,10 +2191,10 @@ public class ExerciseData {
 
     /**
      * Image ids for the eight hip and lunge slots, doubled in exactly the same way as
-     * hipLungeVideoRes so that each slot keeps its own picture. If a move is changed in one array,
+     * gluteToningBeginnerVideos so that each slot keeps its own picture. If a move is changed in one array,
      * it must be changed in both slots of its pair in both arrays.
      */
-    public static int[] hipLungeImageRes = {
+    public static int[] gluteToningBeginnerImages = {
             R.drawable.fire_hydrant_left,
             R.drawable.fire_hydrant_left,
             R.drawable.fire_hydrant_right,
@@ -2209,7 +2209,7 @@ public class ExerciseData {
      * Public introduction text in the five-section layout. Its advice section gives several
      * <small> lines split by <br/>.
      */
-    public static String buttocksDescription = "<b>Introduction </b> <br/><br/> <small>  Lifted buttocks are a symbol of sex appeal, and round lifted buttocks not only highlight body curves but also make legs appear more stender. </small> <br/> <br/> <b> Suitable For </b> <br/><br/> <small> Have already mastered buttocks force production techniques. <br/> Want to improve your glute training. <br/> Poeple striving for sex appeal. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/> <small> Have diebetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit for sports. </small>  <br/> <br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle or join pain occurs during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately. </small> <br/><br/> <b> Trainning Advice </b> <br/> <br/> <small> It is recommended that you train 2-3 times a week. you may personally arrange your rest days. <br/>Know the essentials of each movement before training. if not, the training outcome will be affected. <br/> Focus your attention on the buttocks during the training and actively feel the contraction of the buttocks.</small>";
+    public static String gluteToningAdvancedDescription = "<b>Introduction </b> <br/><br/> <small>  Lifted buttocks are a symbol of sex appeal, and round lifted buttocks not only highlight body curves but also make legs appear more stender. </small> <br/> <br/> <b> Suitable For </b> <br/><br/> <small> Have already mastered buttocks force production techniques. <br/> Want to improve your glute training. <br/> Poeple striving for sex appeal. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/> <small> Have diebetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit for sports. </small>  <br/> <br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle or join pain occurs during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately. </small> <br/><br/> <b> Trainning Advice </b> <br/> <br/> <small> It is recommended that you train 2-3 times a week. you may personally arrange your rest days. <br/>Know the essentials of each movement before training. if not, the training outcome will be affected. <br/> Focus your attention on the buttocks during the training and actively feel the contraction of the buttocks.</small>";
 
     /**
      * Eighteen video ids, with a blank line after the first nine. Indices 3–5 (squats,
@@ -2217,7 +2217,7 @@ public class ExerciseData {
      * 0–2 and 16–17 come before and after the main moves. back_stretch appears at both index 2 and
      * index 17.
      */
-    public static int[] gluteVideoRes = {
+    public static int[] gluteToningAdvancedVideos = {
             R.raw.left_leg_joint_stretch,
             R.raw.right_leg_joint_stretch,
             R.raw.back_stretch,
@@ -2240,11 +2240,11 @@ public class ExerciseData {
     };
 
     /**
-     * Drawable ids for the same 18 slots as gluteVideoRes, in the same order. This array has no
+     * Drawable ids for the same 18 slots as gluteToningAdvancedVideos, in the same order. This array has no
      * blank line, but the indices still match one for one, with the second round of squats,
      * curtsy_lunges and plie_squats at 6–8.
      */
-    public static int[] gluteImageRes = {
+    public static int[] gluteToningAdvancedImages = {
             R.drawable.left_leg_joint_stretch,
             R.drawable.right_leg_joint_stretch,
             R.drawable.back_stretch,
@@ -2270,35 +2270,35 @@ public class ExerciseData {
      * single <small> line, and its advice ends with trailing spaces after the last closing tag.
      * Those spaces are part of the string value and will be kept by any code that reads it.
      */
-    public static String abdominalDescription = "<b>Introduction </b> <br/><br/> <small> Comprehensive abdominal stimulation tightens the relaxed tower abdomen and rouses the domant abdominal muscles. </small> <br/> <br/> <b> Suitable For</b> <br/><br/> <small> Want to improve their abdominal shape. </small> <br/> <br/> <b> Not Suitable For </b> <br/><br/> <small> Have diabetes, cardiovascular and cerebrovascular deseases, lung diseases and other metabolic diseases. <br/> Have orthopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advices as unfit for sports. </small> <br/><br/> <b> Physical Reaction </b> <br/> <br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediatly as the training progresses in difficulty. if the situation is serious, seek medical attention immediately. </small> <br/><br/> <b> Trainning Advice </b> <br/> <br/> <small> It is recommended that you train 3-5 times a week. <br/> Know the essentials of each movement before training. if not, the training outcome will be affected. </small>  ";
+    public static String absToningBeginnerDescription = "<b>Introduction </b> <br/><br/> <small> Comprehensive abdominal stimulation tightens the relaxed tower abdomen and rouses the domant abdominal muscles. </small> <br/> <br/> <b> Suitable For</b> <br/><br/> <small> Want to improve their abdominal shape. </small> <br/> <br/> <b> Not Suitable For </b> <br/><br/> <small> Have diabetes, cardiovascular and cerebrovascular deseases, lung diseases and other metabolic diseases. <br/> Have orthopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advices as unfit for sports. </small> <br/><br/> <b> Physical Reaction </b> <br/> <br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediatly as the training progresses in difficulty. if the situation is serious, seek medical attention immediately. </small> <br/><br/> <b> Trainning Advice </b> <br/> <br/> <small> It is recommended that you train 3-5 times a week. <br/> Know the essentials of each movement before training. if not, the training outcome will be affected. </small>  ";
 
     /**
-     * Parallel to imageResIds: index i in both arrays names the same raw and drawable resource,
+     * Parallel to absToningBeginnerImages: index i in both arrays names the same raw and drawable resource,
      * such as flutter_kicks at index 3. Both hold 15 entries, so valid indexes run from 0 to 14,
      * and index 15 throws ArrayIndexOutOfBoundsException. Any add, remove or reorder must be made
      * in both arrays at once.
      */
-    public static int[] videoResIds = {R.raw.donkey_kicks_left, R.raw.donkey_kicks_right, R.raw.cross_arm_crunches, R.raw.flutter_kicks, R.raw.side_leg_raise_left, R.raw.side_leg_raise_right, R.raw.mountain_climber, R.raw.plank, R.raw.abdominal_stretch, R.raw.cross_arm_crunches, R.raw.reverse_crunches, R.raw.clapping_crunches, R.raw.mountain_climber, R.raw.plank, R.raw.abdominal_stretch };
+    public static int[] absToningBeginnerVideos = {R.raw.donkey_kicks_left, R.raw.donkey_kicks_right, R.raw.cross_arm_crunches, R.raw.flutter_kicks, R.raw.side_leg_raise_left, R.raw.side_leg_raise_right, R.raw.mountain_climber, R.raw.plank, R.raw.abdominal_stretch, R.raw.cross_arm_crunches, R.raw.reverse_crunches, R.raw.clapping_crunches, R.raw.mountain_climber, R.raw.plank, R.raw.abdominal_stretch };
     /**
      * Public, static and non-final, so callers share one array whose elements can be changed from
      * outside this class.
      */
-    public static int[] imageResIds = {R.drawable.donkey_kicks_left, R.drawable.donkey_kicks_right, R.drawable.cross_arm_crunches, R.drawable.flutter_kicks, R.drawable.side_leg_raise_left, R.drawable.side_leg_raise_right, R.drawable.mountain_climber, R.drawable.plank, R.drawable.abdominal_stretch, R.drawable.cross_arm_crunches, R.drawable.reverse_crunches, R.drawable.clapping_crunches, R.drawable.mountain_climber, R.drawable.plank, R.drawable.abdominal_stretch};
+    public static int[] absToningBeginnerImages = {R.drawable.donkey_kicks_left, R.drawable.donkey_kicks_right, R.drawable.cross_arm_crunches, R.drawable.flutter_kicks, R.drawable.side_leg_raise_left, R.drawable.side_leg_raise_right, R.drawable.mountain_climber, R.drawable.plank, R.drawable.abdominal_stretch, R.drawable.cross_arm_crunches, R.drawable.reverse_crunches, R.drawable.clapping_crunches, R.drawable.mountain_climber, R.drawable.plank, R.drawable.abdominal_stretch};
 
     /**
      * A single HTML block with five bold sections (Introduction, Suitable For, Not Suitable For,
      * Physical Reaction, Training Advice), each followed by small text; inside a section, <br/>
      * separates the items.
      */
-    public static String introText = "<b>Introduction </b> <br/><br/> <small> Special training program for firm abs. The appearance of firm abs is based on lower body fat and certain abdominal muscles, especially the strengthening of the rectus abdominis muscle. Some training mode that will stimulate abdominal muscles more deeply. </small> <br/><br/> <b> Suitable For </b> <br/><br/> <small> Want to improve their abdominal shape. </small> <br/><br/> <b>  Not Suitable For </b> <br/> <br/> <small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthopadic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advicsed as unfit for sports. </small> <br/> <br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately. </small> <br/><br/> <b> Training Advice </b> <br/><br/> <small> It is recommended that you train 3 times a week. <br/> Some movements use a slow mode and deeply simulate the muscles. Please follow the video rhythm during training. <br/> Know the essentials of each movement before training. if not, the training outcome will be affected.</small>";
+    public static String absToningAdvancedDescription = "<b>Introduction </b> <br/><br/> <small> Special training program for firm abs. The appearance of firm abs is based on lower body fat and certain abdominal muscles, especially the strengthening of the rectus abdominis muscle. Some training mode that will stimulate abdominal muscles more deeply. </small> <br/><br/> <b> Suitable For </b> <br/><br/> <small> Want to improve their abdominal shape. </small> <br/><br/> <b>  Not Suitable For </b> <br/> <br/> <small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthopadic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advicsed as unfit for sports. </small> <br/> <br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately. </small> <br/><br/> <b> Training Advice </b> <br/><br/> <small> It is recommended that you train 3 times a week. <br/> Some movements use a slow mode and deeply simulate the muscles. Please follow the video rhythm during training. <br/> Know the essentials of each movement before training. if not, the training outcome will be affected.</small>";
 
     /**
      * A second pair of parallel arrays, with 17 entries each and indexes 0 to 16. Index i here and
-     * in absImageResIds name the same exercise; for example index 6 is bicycle_crunches in both.
+     * in absToningAdvancedImages name the same exercise; for example index 6 is bicycle_crunches in both.
      * Keep the two lengths and orders identical.
      */
-    public static int[] absVideoResIds = {R.raw.clapping_crunches, R.raw.reverse_crunches, R.raw.cross_arm_crunches, R.raw.mountain_climber, R.raw.plank, R.raw.abdominal_stretch, R.raw.bicycle_crunches, R.raw.reverse_crunches, R.raw.cross_arm_crunches, R.raw.clapping_crunches, R.raw.plank, R.raw.abdominal_stretch, R.raw.clapping_crunches, R.raw.cross_arm_crunches, R.raw.reverse_crunches, R.raw.plank, R.raw.abdominal_stretch};
-    public static int[] absImageResIds = {R.drawable.clapping_crunches, R.drawable.reverse_crunches, R.drawable.cross_arm_crunches, R.drawable.mountain_climber, R.drawable.plank, R.drawable.abdominal_stretch, R.drawable.bicycle_crunches, R.drawable.reverse_crunches, R.drawable.cross_arm_crunches, R.drawable.clapping_crunches, R.drawable.plank, R.drawable.abdominal_stretch, R.drawable.clapping_crunches, R.drawable.cross_arm_crunches, R.drawable.reverse_crunches, R.drawable.plank, R.drawable.abdominal_stretch};
+    public static int[] absToningAdvancedVideos = {R.raw.clapping_crunches, R.raw.reverse_crunches, R.raw.cross_arm_crunches, R.raw.mountain_climber, R.raw.plank, R.raw.abdominal_stretch, R.raw.bicycle_crunches, R.raw.reverse_crunches, R.raw.cross_arm_crunches, R.raw.clapping_crunches, R.raw.plank, R.raw.abdominal_stretch, R.raw.clapping_crunches, R.raw.cross_arm_crunches, R.raw.reverse_crunches, R.raw.plank, R.raw.abdominal_stretch};
+    public static int[] absToningAdvancedImages = {R.drawable.clapping_crunches, R.drawable.reverse_crunches, R.drawable.cross_arm_crunches, R.drawable.mountain_climber, R.drawable.plank, R.drawable.abdominal_stretch, R.drawable.bicycle_crunches, R.drawable.reverse_crunches, R.drawable.cross_arm_crunches, R.drawable.clapping_crunches, R.drawable.plank, R.drawable.abdominal_stretch, R.drawable.clapping_crunches, R.drawable.cross_arm_crunches, R.drawable.reverse_crunches, R.drawable.plank, R.drawable.abdominal_stretch};
 
     /**
      * Builds titles for keys 0 to 7. getBasicStepMap uses the same keys for its instruction texts,
@@ -2327,7 +2327,7 @@ public class ExerciseData {
      * 0 to 27 gets null from HashMap.get, and the caller must handle that. Each call builds all 28
      * inner maps again, so callers that need the result often should keep it.
      */
-    public static HashMap<Integer, HashMap<Integer, String>> getAllWorkoutPlans() {
+    public static HashMap<Integer, HashMap<Integer, String>> getGluteDayNames() {
         HashMap<Integer, HashMap<Integer, String>> workoutMap = new HashMap<>();
         workoutMap.put(0, getLowerBodyTitles());
         workoutMap.put(1, getCardioExerciseNames());
@@ -2364,12 +2364,12 @@ public class ExerciseData {
     }
 
     /**
-     * Despite its name, the values are HTML instruction texts, not titles. The keys 0 to 21 match
-     * getExpertNameMap one for one. For example, key 2 and key 13 both hold jumpSideSteps, and
-     * both keys in getExpertNameMap are "Lateral Hops". Likewise, keys 9 and 11 share burpeeSteps
+     * The values are HTML instruction texts. The keys 0 to 21 match
+     * getHiitBeginnerNames one for one. For example, key 2 and key 13 both hold jumpSideSteps, and
+     * both keys in getHiitBeginnerNames are "Lateral Hops". Likewise, keys 9 and 11 share burpeeSteps
      * where the titles are both "Beginner Burpees" with different counts.
      */
-    public static HashMap<Integer, String> getAdvancedNameMap() {
+    public static HashMap<Integer, String> getHiitBeginnerInstructions() {
         HashMap<Integer, String> nameMap = new HashMap<>();
         nameMap.put(0, armStretchLeftInfo);
         nameMap.put(1, armStretchRightInfo);
@@ -2393,7 +2393,7 @@ public class ExerciseData {
         nameMap.put(16, kneelingPushUpSteps);
 
         // Keys 17 and 18 repeat the arm-stretch texts from keys 0 and 1, matching the repeated
-        // shoulder-stretch titles under the same keys in getExpertNameMap.
+        // shoulder-stretch titles under the same keys in getHiitBeginnerNames.
         nameMap.put(17, armStretchLeftInfo);
         nameMap.put(18, armStretchRightInfo);
         nameMap.put(19, leftCalfStretchSteps);
@@ -2443,10 +2443,10 @@ public class ExerciseData {
 
     /**
      * Holds 22 inline titles under keys 0 to 21, matched to the instruction texts of
-     * getAdvancedNameMap. One exercise can appear twice with different counts: "Lateral Hops" is
+     * getHiitBeginnerInstructions. One exercise can appear twice with different counts: "Lateral Hops" is
      * 20 " at key 2 and 12 reps at key 13, so callers should look titles up by key, never by name.
      */
-    public static HashMap<Integer, String> getExpertNameMap() {
+    public static HashMap<Integer, String> getHiitBeginnerNames() {
         HashMap<Integer, String> nameMap = new HashMap<>();
         nameMap.put(0, "Left Shoulder Stretch, 15 \"");
         nameMap.put(1, "Right Shoulder Stretch, 15 \"");
@@ -2521,11 +2521,11 @@ public class ExerciseData {
     }
 
     /**
-     * Despite its name, the values are HTML instruction texts, not titles. Several step fields are
+     * The values are HTML instruction texts. Several step fields are
      * reused under more than one key, such as plankSideShakeSteps at keys 3 and 5. The returned
      * map is new on each call.
      */
-    public static HashMap<Integer, String> getMixedNameMap() {
+    public static HashMap<Integer, String> getHiitIntermediateInstructions() {
         HashMap<Integer, String> nameMap = new HashMap<>();
         nameMap.put(0, jumpSideSteps);
         nameMap.put(1, spiderLungeSteps);
@@ -2546,7 +2546,7 @@ public class ExerciseData {
         nameMap.put(16, footToHandPlankDescription);
         nameMap.put(17, kickThroughDescription);
         nameMap.put(18, forearmPlankDescription);
-        // Keys 19 and 20 use the same arm-stretch texts as getAdvancedNameMap keys 0 and 1, so an
+        // Keys 19 and 20 use the same arm-stretch texts as getHiitBeginnerInstructions keys 0 and 1, so an
         // edit to those fields shows up in both maps.
         nameMap.put(19, armStretchLeftInfo);
         nameMap.put(20, armStretchRightInfo);
@@ -2572,7 +2572,7 @@ public class ExerciseData {
         stepMap.put(5, bicycleCrunchesDescription);
         stepMap.put(6, plankSteps);
         // Key 7 uses abdominalStretchSteps2, not the abdominalStretchSteps field that
-        // getAdvancedNameMap and getMixedNameMap use.
+        // getHiitBeginnerInstructions and getHiitIntermediateInstructions use.
         stepMap.put(7, abdominalStretchSteps2);
 
         return stepMap;
@@ -2604,7 +2604,7 @@ public class ExerciseData {
      * Keys stay unique, so both copies survive and a caller iterating 0 to 22 meets each one in
      * turn. Being public, it is the one title table here that other classes can call directly.
      */
-    public static HashMap<Integer, String> getAdvancedTitles() {
+    public static HashMap<Integer, String> getHiitIntermediateNames() {
         HashMap<Integer, String> titles = new HashMap<>();
 
         titles.put(0, "Lateral Hops, 30 \"");
@@ -2869,7 +2869,7 @@ public class ExerciseData {
      * coreRoutineImagesA to coreRoutineImagesF. The arrays are stored by reference, so a caller
      * that writes into a returned array changes that shared field for every later caller.
      */
-    public static HashMap<Integer, int[]> getRepTables() {
+    public static HashMap<Integer, int[]> getAbsDayImages() {
     	HashMap<Integer,int[]> resources = new HashMap<>();
 
         // The key numbering is contiguous with no gaps. Iterating from 0 up to size() minus 1
@@ -3352,7 +3352,7 @@ public class ExerciseData {
      * Example: key 17 = 7 * 2 + 3, the leg-mix slot of the third block, giving legMixRoutineThree.
      * A key outside 0-27 is not stored, so HashMap.get returns null and callers must handle that.
      */
-    public static HashMap<Integer, int[]> getExerciseIdGroups() {
+    public static HashMap<Integer, int[]> getGluteDayImages() {
         // Built fresh on each call; Integer keys are autoboxed, which is why the class suppresses
         // the lint that suggests SparseArray.
         final HashMap<Integer, int[]> exerciseMap = new HashMap<>();
@@ -4627,7 +4627,7 @@ public class ExerciseData {
      * stored by reference, not copied, so writing into an array from the returned map changes the
      * static field and every later map built from it. A key outside 0 to 27 gets null from get.
      */
-    public static HashMap<Integer, int[]> buildExerciseFrames() {
+    public static HashMap<Integer, int[]> getAbsDayVideos() {
         HashMap<Integer, int[]> map = new HashMap<>();
         // Each key is one less than its set's number; for example, day 4 reads workoutVideoSet5.
         map.put(0, workoutVideoSet1);
@@ -4700,11 +4700,11 @@ public class ExerciseData {
     }
     /**
      * Seventeen instruction texts arranged as three blocks, keys 0 to 5, 6 to 11 and 12 to 16,
-     * each ending with plank and then abdominal stretch. The order matches buildAbsWorkoutNames
+     * each ending with plank and then abdominal stretch. The order matches getAbsToningAdvancedNames
      * key for key. For example, keys 0, 9 and 12 give kneeClapSteps for its three Clapping
      * Crunches entries.
      */
-    public static HashMap<Integer, String> buildMixedInstructions() {
+    public static HashMap<Integer, String> getAbsToningAdvancedInstructions() {
         HashMap<Integer, String> map = new HashMap<>();
         map.put(0, kneeClapSteps);
         map.put(1, reverseCrunchesDescription);
@@ -4723,7 +4723,7 @@ public class ExerciseData {
                 "Your heels should not touch the floor. </small> " +
                 "<br/><br/>  <b> Breath </b> <br/><br/> <small> Inhale along waist twisting and exhale when facing back to the front. </small>");
         // The second block repeats reverse and cross-arm crunches before the clapping crunch,
-        // matching keys 7 to 9 of buildAbsWorkoutNames.
+        // matching keys 7 to 9 of getAbsToningAdvancedNames.
         map.put(7, reverseCrunchesDescription);
         map.put(8, crossArmCrunchesDescription);
         map.put(9, kneeClapSteps);
@@ -4773,10 +4773,10 @@ public class ExerciseData {
     /**
      * Seventeen labels written inline rather than taken from the short fields, so their counts can
      * differ from those fields. For example, key 1 gives Reverse Crunches at 15 reps while
-     * reverseCrunches holds 10. It is read together with buildMixedInstructions, which has the
+     * reverseCrunches holds 10. It is read together with getAbsToningAdvancedInstructions, which has the
      * same keys, 0 to 16.
      */
-    public static HashMap<Integer, String> buildAbsWorkoutNames() {
+    public static HashMap<Integer, String> getAbsToningAdvancedNames() {
         HashMap<Integer, String> map = new HashMap<>();
         map.put(0, "Clapping Crunches, 12 reps");
         map.put(1, "Reverse Crunches, 15 reps");
@@ -4835,11 +4835,11 @@ public class ExerciseData {
         return map;
     }
     /**
-     * Fifteen texts keyed like buildDonkeyKickWorkoutNames, in two blocks, keys 0 to 8 and 9 to
+     * Fifteen texts keyed like getAbsToningBeginnerNames, in two blocks, keys 0 to 8 and 9 to
      * 14. Each block ends with mountain climber, plank and stretch. Keys 0 and 1 are inline
      * donkey-kick texts that mirror each other by swapping which knee stays down.
      */
-    public static HashMap<Integer, String> buildSideLegInstructions() {
+    public static HashMap<Integer, String> getAbsToningBeginnerInstructions() {
         HashMap<Integer, String> map = new HashMap<>();
         // Left kick: the right knee stays on the floor while the left leg extends back and up.
         // Breathe in while curling the leg and out while extending it.
@@ -4908,10 +4908,10 @@ public class ExerciseData {
     }
 
     /**
-     * Fifteen inline labels matching buildSideLegInstructions. Most counts are 20; side leg raises
+     * Fifteen inline labels matching getAbsToningBeginnerInstructions. Most counts are 20; side leg raises
      * are 15 reps, and timed holds are marked with a double-quote.
      */
-    public static HashMap<Integer, String> buildDonkeyKickWorkoutNames() {
+    public static HashMap<Integer, String> getAbsToningBeginnerNames() {
         HashMap<Integer, String> map = new HashMap<>();
         map.put(0, "Donkey Kick Left, 20 reps");
         map.put(1, "Donkey Kick Right, 20 reps");
@@ -5047,11 +5047,11 @@ public class ExerciseData {
 
    /**
     * Top-level table from day, 0 to 27, to that day's instruction map. The keys match
-    * buildExerciseFrames, so one day number reads both the day's texts and its int array. Each
+    * getAbsDayVideos, so one day number reads both the day's texts and its int array. Each
     * call runs all 28 builders and returns new maps, so keeping the result avoids rebuilding.
     * Changing the maps does not touch the static fields, though the String values are shared.
     */
-   public static HashMap<Integer, HashMap<Integer, String>> buildAllWorkoutPlans() {
+   public static HashMap<Integer, HashMap<Integer, String>> getAbsDayInstructions() {
        HashMap<Integer,HashMap<Integer, String>> instructionMap = new HashMap<>();
 
        // Day keys are set by these literal numbers, not by call order, so reordering lines changes
@@ -5063,7 +5063,7 @@ public class ExerciseData {
        instructionMap.put(3, buildCoreInstructionsD());
        instructionMap.put(4, buildCoreInstructionsC());
 
-       // Days 5 to 27 continue with no gaps, giving 28 entries to match buildExerciseFrames.
+       // Days 5 to 27 continue with no gaps, giving 28 entries to match getAbsDayVideos.
        instructionMap.put(5, getBasicStepMap());
        instructionMap.put(6, instructionSetB());
        instructionMap.put(7, buildDetailsSet6());
@@ -5088,7 +5088,7 @@ public class ExerciseData {
        instructionMap.put(26, getSideRaiseCoreInstructionsTwo());
 
        // Day 27 closes the table. A new day would take key 28 here and needs a matching key 28 in
-       // buildExerciseFrames, or that day's array lookup returns null.
+       // getAbsDayVideos, or that day's array lookup returns null.
        instructionMap.put(27, getInstructionsSetD());
 
        return instructionMap;
@@ -5140,7 +5140,7 @@ public class ExerciseData {
      * returns null, so callers must stay within that range. The order of the put calls decides
      * which list belongs to which day, so moving a line moves that list to another day.
      */
-    public static HashMap<Integer, HashMap<Integer, String>> getDayExercises() {
+    public static HashMap<Integer, HashMap<Integer, String>> getAbsDayNames() {
         HashMap<Integer, HashMap<Integer, String>> exercisesMap = new HashMap<>();
         // Each put boxes its int key to an Integer. A repeated key would silently replace the
         // earlier day's list, so each day number must appear exactly once.
@@ -5324,47 +5324,47 @@ public class ExerciseData {
     }
 
     /**
-     * The outer keys 0 to 27 match the day keys of getDayExercises, so day 5's names and durations
+     * The outer keys 0 to 27 match the day keys of getGluteDayNames, so day 5's names and videos
      * are both found under key 5. The values are the static int arrays themselves: HashMap.put
      * stores the reference without copying. While a field is not reassigned, every call returns
      * the same array object. Writing into an array therefore changes it for every later reader,
      * unlike the name maps, which are rebuilt on each call.
      */
-    public static HashMap<Integer, int[]> getExerciseDurations() {
-        HashMap<Integer, int[]> exercise_durations = new HashMap<>();
+    public static HashMap<Integer, int[]> getGluteDayVideos() {
+        HashMap<Integer, int[]> dayVideos = new HashMap<>();
         // Each put must use a distinct day key. A duplicate would replace the earlier array and
-        // leave one day without durations.
-        exercise_durations.put(0, adductorCurtsyRoutine);
-        exercise_durations.put(1, jumpingBicycleRoutine);
-        exercise_durations.put(2, jumpingHydrantRoutine);
-        exercise_durations.put(3, adductorBicycleRoutine);
-        exercise_durations.put(4, jumpingSquatsRoutine);
-        exercise_durations.put(5, jumpingHydrantKneeRoutine);
-        exercise_durations.put(6, adductorBicycleLungeRoutine);
-        exercise_durations.put(7, adductorCurtsyDonkeyRoutine);
-        exercise_durations.put(8, jumpingBicycleLegRoutine);
-        exercise_durations.put(9, jumpingHydrantLungeRoutine);
-        exercise_durations.put(10, adductorBicycleDonkeyRoutine);
-        exercise_durations.put(11, jumpingCurtsySplitRoutine);
-        exercise_durations.put(12, jumpingHydrantKneeLegRoutine);
-        exercise_durations.put(13, adductorBicycleLungeBackRoutine);
-        exercise_durations.put(14, adductorCurtsySquatsRoutine);
-        exercise_durations.put(15, jumpingBicycleSquatsRoutine);
-        exercise_durations.put(16, jumpingHydrantPlieRoutine);
-        exercise_durations.put(17, adductorBicycleSplitRoutine);
-        exercise_durations.put(18, jumpingCurtsyDonkeyRoutine);
-        exercise_durations.put(19, jumpingHydrantLungeLegRoutine);
-        exercise_durations.put(20, adductorBicycleHydrantRoutine);
-        exercise_durations.put(21, adductorCurtsyDonkeySplitRoutine);
-        exercise_durations.put(22, jumpingBicycleSplitLegRoutine);
-        exercise_durations.put(23, jumpingHydrantKneeLegAltRoutine);
-        exercise_durations.put(24, adductorBicycleSplitBackRoutine);
-        exercise_durations.put(25, jumpingCurtsySquatsBackRoutine);
-        exercise_durations.put(26, jumpingHydrantPlieLegRoutine);
-        exercise_durations.put(27, adductorBicycleHydrantBackRoutine);
+        // leave one day without videos.
+        dayVideos.put(0, adductorCurtsyRoutine);
+        dayVideos.put(1, jumpingBicycleRoutine);
+        dayVideos.put(2, jumpingHydrantRoutine);
+        dayVideos.put(3, adductorBicycleRoutine);
+        dayVideos.put(4, jumpingSquatsRoutine);
+        dayVideos.put(5, jumpingHydrantKneeRoutine);
+        dayVideos.put(6, adductorBicycleLungeRoutine);
+        dayVideos.put(7, adductorCurtsyDonkeyRoutine);
+        dayVideos.put(8, jumpingBicycleLegRoutine);
+        dayVideos.put(9, jumpingHydrantLungeRoutine);
+        dayVideos.put(10, adductorBicycleDonkeyRoutine);
+        dayVideos.put(11, jumpingCurtsySplitRoutine);
+        dayVideos.put(12, jumpingHydrantKneeLegRoutine);
+        dayVideos.put(13, adductorBicycleLungeBackRoutine);
+        dayVideos.put(14, adductorCurtsySquatsRoutine);
+        dayVideos.put(15, jumpingBicycleSquatsRoutine);
+        dayVideos.put(16, jumpingHydrantPlieRoutine);
+        dayVideos.put(17, adductorBicycleSplitRoutine);
+        dayVideos.put(18, jumpingCurtsyDonkeyRoutine);
+        dayVideos.put(19, jumpingHydrantLungeLegRoutine);
+        dayVideos.put(20, adductorBicycleHydrantRoutine);
+        dayVideos.put(21, adductorCurtsyDonkeySplitRoutine);
+        dayVideos.put(22, jumpingBicycleSplitLegRoutine);
+        dayVideos.put(23, jumpingHydrantKneeLegAltRoutine);
+        dayVideos.put(24, adductorBicycleSplitBackRoutine);
+        dayVideos.put(25, jumpingCurtsySquatsBackRoutine);
+        dayVideos.put(26, jumpingHydrantPlieLegRoutine);
+        dayVideos.put(27, adductorBicycleHydrantBackRoutine);
 
         // Returns a new outer map, although the arrays inside it are shared between calls.
-        return exercise_durations;
+        return dayVideos;
     }
 
 
@@ -5516,7 +5516,7 @@ public class ExerciseData {
 		instructions
 				.put(0,
 						"<b> Steps</b> <br/><br/>  <small> Stand with your feet apart and your hands on your waist. <br/> Bend your left leg and press your body down to the left. <br/> Keep this posture for a few seconds, get up and then press your body down on the other side. </small> <br/><br/> <b> Breath </b> <br/><br/> <small> Keep your breath even </small>");
-		// The same lunge text appears verbatim at key 4 of getFullInstructions and key 1 of
+		// The same lunge text appears verbatim at key 4 of getGluteToningAdvancedInstructions and key 1 of
 		// getJumpingInstructions. A wording change has to be copied to every one of these
 		// literals, or the routines will start to differ.
 		instructions
@@ -5530,7 +5530,7 @@ public class ExerciseData {
 		instructions
 				.put(3,
 						"<b> Steps</b> <br/><br/> <small> Lie on the yoga mat both hands on the floor  <br/> Place your left knee on the floor and bend your right knee away from the floor. <br/> Stretch your right leg to the upper backside until it is straight, and then kick with your leg while tightening your abdomen. <br/> Imagine there is a man behind you. Use your leg to kick him out.</small> <br/><br/> <b> Breath </b> <br/> <br/> <small> Inhale in the process of curling your legs, and exhale when unbending </small>");
-		// This squat text is repeated verbatim at keys 3 and 6 of getFullInstructions and at key 6
+		// This squat text is repeated verbatim at keys 3 and 6 of getGluteToningAdvancedInstructions and at key 6
 		// of getJumpingInstructions. Identical Java string literals are interned, so all of these
 		// keys hold one String object until one of the literals is edited.
 		instructions
@@ -5545,7 +5545,7 @@ public class ExerciseData {
 				.put(6,
 						"<b> Steps </b> <br/><br/> <small> Prient your toes forward and position your left leg rearward and bow-andd-arrow. your right leg and knee should not exceed your toes. Your left and right legs should keep your knees flexed at 90\" . Keep your body stable and align your knee joints with your second toes. <br/>Form the bow-and-qrrow position  to standing up, use your right leg to stand up, while let your left assist.</small> <br/><br/> <b>Breath</b> <br/><br/> <small>Keep your breath even.</small>");
 		// The back-stretch text ends the routine at key 7. The same wording appears at keys 2 and
-		// 17 of getFullInstructions and at key 7 of getJumpingInstructions.
+		// 17 of getGluteToningAdvancedInstructions and at key 7 of getJumpingInstructions.
 		instructions
 				.put(7,
 						"<b> Steps </b> <br/><br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>");
@@ -5555,10 +5555,10 @@ public class ExerciseData {
 	/**
 	 * Eighteen entries under keys 0 to 17. Keys 3 to 5 and keys 6 to 8 hold the same three moves
 	 * in the same order, so that run appears twice in a row. A call to get with 18, or with any
-	 * negative key, returns null. As a worked case, getFullNames().get(5) gives Pile Squates, 10
+	 * negative key, returns null. As a worked case, getGluteToningAdvancedNames().get(5) gives Pile Squates, 10
 	 * reps.
 	 */
-	public static HashMap<Integer, String> getFullNames() {
+	public static HashMap<Integer, String> getGluteToningAdvancedNames() {
 		HashMap<Integer, String> fullNames = new HashMap<Integer, String>();
 		// Keys 0 and 1 are a left and right pair, each with two spaces between Leg and Stretch,
 		// timed at 25 with the quote-mark form.
@@ -5588,12 +5588,12 @@ public class ExerciseData {
 	}
 
 	/**
-	 * Pairs with getFullNames key for key, with eighteen entries under keys 0 to 17. Tracing key
+	 * Pairs with getGluteToningAdvancedNames key for key, with eighteen entries under keys 0 to 17. Tracing key
 	 * 5: the name is Pile Squates, 10 reps, and the text here is the squat with palms facing each
 	 * other and arms raised. The same text sits again at key 8 to match the repeated name at key
 	 * 8.
 	 */
-	public static HashMap<Integer, String> getFullInstructions() {
+	public static HashMap<Integer, String> getGluteToningAdvancedInstructions() {
 		HashMap<Integer, String> fullInstructions = new HashMap<Integer, String>();
 		// Keys 0 and 1 mirror each other. Key 0 stretches the left leg while tightening the right;
 		// key 1 stretches the right leg.
@@ -5607,7 +5607,7 @@ public class ExerciseData {
 				.put(2,
 						"<b> Steps </b> <br/><br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>");
 		// Keys 3, 4 and 5 hold squat, lunge and wide-stance squat texts. Keys 6, 7 and 8 repeat
-		// these three word for word, following the doubled run in getFullNames.
+		// these three word for word, following the doubled run in getGluteToningAdvancedNames.
 		fullInstructions
 				.put(3,
 						"<b> Steps</b> <br/><br/> <small> Your hells should be shoulder-width apart, your back straight. <br/> With your buttocks sitting back, and your knees and toes in the same direction, squat until your your things and lower legs from a 90\" angle. Your buttocks should be higher than your things, and movement should be as smooth and consistent as possible. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Inhale while behinding your knees, and exhale while stretching</small> ");
@@ -5746,7 +5746,7 @@ public class ExerciseData {
     
     /**
      * Builds eight instruction texts as inline literals rather than shared fields, keyed 0 to 7.
-     * allExerciseSets stores the result under key 3. Entries 0, 1 and 7 carry the same text as
+     * getGluteDayInstructions stores the result under key 3. Entries 0, 1 and 7 carry the same text as
      * positions 0, 1 and 7 of instructionSetC, so editing one copy leaves the other as it was.
      */
     private static HashMap<Integer,String> stepsInstructionsA(){
@@ -5769,10 +5769,10 @@ public class ExerciseData {
     /**
      * Public builder of eight keys in which each text is stored twice. Positions 0 and 1 hold the
      * left-leg side-lying text, 2 and 3 the right-leg one, 4 and 5 one lunge text, and 6 and 7
-     * another. This pairing matches exerciseTitlesC, which also lists each exercise twice, for
+     * another. This pairing matches getGluteToningBeginnerNames, which also lists each exercise twice, for
      * example Fire Hydrant Left at 0 and 1.
      */
-    public static HashMap<Integer,String> sideLyingAndLungeInstructions(){
+    public static HashMap<Integer,String> getGluteToningBeginnerInstructions(){
         HashMap<Integer,String> bodyParts = new HashMap<Integer,String>();
         // The twin entries are separate literals in the source, so a wording change must be made
         // in both copies to keep the two positions the same.
@@ -5815,7 +5815,7 @@ public class ExerciseData {
     private static HashMap<Integer,String> exerciseTitlesB(){
         HashMap<Integer,String> exerciseList = new HashMap<Integer,String>();
         // The same exercise carries different counts in different workouts. Here Fire Hydrant and
-        // Lunge Knee Hops have 18 reps; in exerciseTitlesC they have 10 and 8. That is why these
+        // Lunge Knee Hops have 18 reps; in getGluteToningBeginnerNames they have 10 and 8. That is why these
         // titles are literals rather than shared fields.
         exerciseList.put(0, "Adductor Stretch Standing, 20 reps");
         exerciseList.put(1, "Standing Bicycle Crunches, 18 reps");
@@ -5833,7 +5833,7 @@ public class ExerciseData {
      * "Fire Hydrant Left, 10 reps". Equal values under different keys stay as separate entries, so
      * size() is 8, not 4.
      */
-    public static HashMap<Integer, String> exerciseTitlesC() {
+    public static HashMap<Integer, String> getGluteToningBeginnerNames() {
         HashMap<Integer,String> exerciseList = new HashMap<Integer,String>();
         exerciseList.put(0, "Fire Hydrant Left, 10 reps");
         exerciseList.put(1, "Fire Hydrant Left, 10 reps");
@@ -5867,7 +5867,7 @@ public class ExerciseData {
     }
 
     /**
-     * Instruction texts in the exercise order of exerciseTitlesB. allExerciseSets stores this map
+     * Instruction texts in the exercise order of exerciseTitlesB. getGluteDayInstructions stores this map
      * under key 13.
      */
     private static HashMap<Integer,String> instructionSetC(){
@@ -5889,11 +5889,11 @@ public class ExerciseData {
 
     /**
      * Public builder of the longest set, twenty positions from 0 to 19, lined up with
-     * exerciseTitlesE. Fields repeat wherever the workout repeats an exercise. For example,
+     * getHiitAdvancedNames. Fields repeat wherever the workout repeats an exercise. For example,
      * spiderLungeSteps sits at 1, 8 and 14 for the three spider lunge titles, and
      * burpeeDescription at 5 and 11 for the two Burpee titles.
      */
-    public static HashMap<Integer,String> exerciseInstructionsMixed(){
+    public static HashMap<Integer,String> getHiitAdvancedInstructions(){
         HashMap<Integer,String> instructions = new HashMap<Integer,String>();
         instructions.put(0, crossLegSteps);
         instructions.put(1, spiderLungeSteps);
@@ -5949,7 +5949,7 @@ public class ExerciseData {
      * keep one result rather than call again. Reading is two steps, first the workout key and then
      * the position: get(13).get(2) gives the lunge text from instructionSetC.
      */
-    public static HashMap<Integer,HashMap<Integer,String>> allExerciseSets(){
+    public static HashMap<Integer,HashMap<Integer,String>> getGluteDayInstructions(){
         HashMap<Integer,HashMap<Integer,String>> exerciseSets = new HashMap<Integer, HashMap<Integer, String>>();
         // The puts run in ascending key order, but HashMap does not keep insertion order, so
         // callers should read by key rather than rely on iteration order.
@@ -5990,11 +5990,11 @@ public class ExerciseData {
 
 
     /**
-     * Public builder of twenty titles for positions 0 to 19, matching exerciseInstructionsMixed
+     * Public builder of twenty titles for positions 0 to 19, matching getHiitAdvancedInstructions
      * key for key. Repeated exercises differ only in their count. For example, Jump Squat has 20
      * reps at 3 and 25 at 13, while Burpee has 11 reps at both 5 and 11.
      */
-    public static HashMap<Integer, String> exerciseTitlesE() {
+    public static HashMap<Integer, String> getHiitAdvancedNames() {
         HashMap<Integer,String> exerciseList = new HashMap<Integer, String>();
         // Entries ending in the double-quote mark, such as 30 at position 0, 40 at 10 and 21 at
         // 12, are timed; the rest end in rep counts.
@@ -6019,7 +6019,7 @@ public class ExerciseData {
         exerciseList.put(18, "Rolling Like a Ball, 20 \"");
         exerciseList.put(19, "Shoulder Extension Stretch, 30 \"");
         // The caller receives a new twenty-entry map; changing it affects neither
-        // exerciseInstructionsMixed nor later calls.
+        // getHiitAdvancedInstructions nor later calls.
         return exerciseList;
     }
 }

@@ -34,13 +34,13 @@ public class RoutineScreenTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][]{
-                {HIITBeginnerActivity.class, ExerciseData.animationRawIds, ExerciseData.getExpertNameMap(), ExerciseData.hiitIntroHtml},
-                {HIITIntermediateActivity.class, ExerciseData.exerciseVideoRes, ExerciseData.getAdvancedTitles(), ExerciseData.hiitIntroVariantHtml},
-                {HIITAdvanceActivity.class, ExerciseData.secondVideoRes, ExerciseData.exerciseTitlesE(), ExerciseData.hiitDescription},
-                {GluteToningBeginnerActivity.class, ExerciseData.hipLungeVideoRes, ExerciseData.exerciseTitlesC(), ExerciseData.muscleForceDescription},
-                {GluteToningAdvancerActivity.class, ExerciseData.gluteVideoRes, ExerciseData.getFullNames(), ExerciseData.buttocksDescription},
-                {AbsToningBeginnerActivity.class, ExerciseData.videoResIds, ExerciseData.buildDonkeyKickWorkoutNames(), ExerciseData.abdominalDescription},
-                {AbsToningAdvanceActivity.class, ExerciseData.absVideoResIds, ExerciseData.buildAbsWorkoutNames(), ExerciseData.introText}});
+                {HIITBeginnerActivity.class, ExerciseData.hiitBeginnerVideos, ExerciseData.getHiitBeginnerNames(), ExerciseData.hiitBeginnerDescription},
+                {HIITIntermediateActivity.class, ExerciseData.hiitIntermediateVideos, ExerciseData.getHiitIntermediateNames(), ExerciseData.hiitIntermediateDescription},
+                {HIITAdvanceActivity.class, ExerciseData.hiitAdvancedVideos, ExerciseData.getHiitAdvancedNames(), ExerciseData.hiitAdvancedDescription},
+                {GluteToningBeginnerActivity.class, ExerciseData.gluteToningBeginnerVideos, ExerciseData.getGluteToningBeginnerNames(), ExerciseData.gluteToningBeginnerDescription},
+                {GluteToningAdvancerActivity.class, ExerciseData.gluteToningAdvancedVideos, ExerciseData.getGluteToningAdvancedNames(), ExerciseData.gluteToningAdvancedDescription},
+                {AbsToningBeginnerActivity.class, ExerciseData.absToningBeginnerVideos, ExerciseData.getAbsToningBeginnerNames(), ExerciseData.absToningBeginnerDescription},
+                {AbsToningAdvanceActivity.class, ExerciseData.absToningAdvancedVideos, ExerciseData.getAbsToningAdvancedNames(), ExerciseData.absToningAdvancedDescription}});
     }
 
     private final Class<? extends Activity> screen;

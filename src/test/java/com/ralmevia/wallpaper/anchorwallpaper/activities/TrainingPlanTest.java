@@ -59,7 +59,7 @@ public class TrainingPlanTest {
         Intent session = nextStarted();
         assertEquals(PlayVideoActivity.class.getName(), session.getComponent().getClassName());
         PlayVideoActivity player = open(PlayVideoActivity.class, session);
-        int exercises = ExerciseData.getExerciseDurations().get(4).length;
+        int exercises = ExerciseData.getGluteDayVideos().get(4).length;
         idle(500);
         assertEquals("1", text(player, R.id.text_current_trainingplay));
         assertEquals("/" + exercises, text(player, R.id.text_total_trainingplay));
@@ -132,7 +132,7 @@ public class TrainingPlanTest {
         Intent session = nextStarted();
         assertEquals("AbsTraining", session.getStringExtra(ExerciseData.totalDayKey));
         PlayVideoActivity player = open(PlayVideoActivity.class, session);
-        finishSession(player, ExerciseData.buildExerciseFrames().get(0).length);
+        finishSession(player, ExerciseData.getAbsDayVideos().get(0).length);
 
         open(CongratulstionDayActivity.class, nextStarted());
         assertEquals("27", text(Robolectric.setupActivity(AbsTrainingActivity.class), R.id.text_leftdays));

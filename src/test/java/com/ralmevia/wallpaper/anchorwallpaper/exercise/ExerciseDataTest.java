@@ -32,22 +32,22 @@ public class ExerciseDataTest {
 
     @Test
     public void gluteAndAbsPlansHoldEveryDayWholeAndParseable() {
-        assertPlan(ExerciseData.getExerciseDurations(), ExerciseData.getExerciseIdGroups(),
-                ExerciseData.getAllWorkoutPlans(), ExerciseData.allExerciseSets());
-        assertPlan(ExerciseData.buildExerciseFrames(), ExerciseData.getRepTables(),
-                ExerciseData.getDayExercises(), ExerciseData.buildAllWorkoutPlans());
+        assertPlan(ExerciseData.getGluteDayVideos(), ExerciseData.getGluteDayImages(),
+                ExerciseData.getGluteDayNames(), ExerciseData.getGluteDayInstructions());
+        assertPlan(ExerciseData.getAbsDayVideos(), ExerciseData.getAbsDayImages(),
+                ExerciseData.getAbsDayNames(), ExerciseData.getAbsDayInstructions());
     }
 
     @Test
     public void everyRoutineHasAnInstructionForEachExercise() {
         Object[][] routines = {
-                {ExerciseData.animationRawIds, ExerciseData.getAdvancedNameMap()},
-                {ExerciseData.exerciseVideoRes, ExerciseData.getMixedNameMap()},
-                {ExerciseData.secondVideoRes, ExerciseData.exerciseInstructionsMixed()},
-                {ExerciseData.hipLungeVideoRes, ExerciseData.sideLyingAndLungeInstructions()},
-                {ExerciseData.gluteVideoRes, ExerciseData.getFullInstructions()},
-                {ExerciseData.videoResIds, ExerciseData.buildSideLegInstructions()},
-                {ExerciseData.absVideoResIds, ExerciseData.buildMixedInstructions()}};
+                {ExerciseData.hiitBeginnerVideos, ExerciseData.getHiitBeginnerInstructions()},
+                {ExerciseData.hiitIntermediateVideos, ExerciseData.getHiitIntermediateInstructions()},
+                {ExerciseData.hiitAdvancedVideos, ExerciseData.getHiitAdvancedInstructions()},
+                {ExerciseData.gluteToningBeginnerVideos, ExerciseData.getGluteToningBeginnerInstructions()},
+                {ExerciseData.gluteToningAdvancedVideos, ExerciseData.getGluteToningAdvancedInstructions()},
+                {ExerciseData.absToningBeginnerVideos, ExerciseData.getAbsToningBeginnerInstructions()},
+                {ExerciseData.absToningAdvancedVideos, ExerciseData.getAbsToningAdvancedInstructions()}};
         for (Object[] routine : routines) {
             HashMap<?, ?> instructions = (HashMap<?, ?>) routine[1];
             for (int i = 0; i < ((int[]) routine[0]).length; i++) {
