@@ -112,9 +112,6 @@ public class ReminderActivity extends PermissionAdActivity {
             }
         });
 
-        // This local shadows the tabLayout field; setupTab reads the field found earlier from the
-        // same id.
-        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
         tabLayout.setTabTextColors(Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"));
         ColorStateList activeTint = ContextCompat.getColorStateList(this, R.color.tab_icon_color);

@@ -43,10 +43,10 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
     /**
      * These static maps are reassigned from ExerciseData on every onCreate.
      */
-    private static HashMap<Integer, HashMap<Integer, String>> dayTexts = new HashMap<>();
-    private static HashMap<Integer, HashMap<Integer, String>> dayTitles = new HashMap<>();
-    private static HashMap<Integer, int[]> dayDurations = new HashMap<>();
-    private static HashMap<Integer, int[]> dayFrames = new HashMap<>();
+    private static HashMap<Integer, HashMap<Integer, String>> dayNames = new HashMap<>();
+    private static HashMap<Integer, HashMap<Integer, String>> dayInstructions = new HashMap<>();
+    private static HashMap<Integer, int[]> dayVideos = new HashMap<>();
+    private static HashMap<Integer, int[]> dayImages = new HashMap<>();
     private AdView adView;
     private Toolbar toolbar;
 
@@ -77,10 +77,10 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         currentDay = PrefsHelper.getStoredInt(GluteTrainingActivity.this, "GluteTraining");
 
 
-        dayTexts = ExerciseData.getGluteDayNames();
-        dayTitles = ExerciseData.getGluteDayInstructions();
-        dayDurations = ExerciseData.getGluteDayVideos();
-        dayFrames = ExerciseData.getGluteDayImages();
+        dayNames = ExerciseData.getGluteDayNames();
+        dayInstructions = ExerciseData.getGluteDayInstructions();
+        dayVideos = ExerciseData.getGluteDayVideos();
+        dayImages = ExerciseData.getGluteDayImages();
 
 
         // The banner is requested only with an active network, and any exception is just printed.
@@ -152,7 +152,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
                 }
                 // Set statically before startActivity. The position and prefs-key extras tell the
                 // player which day this is and where its counter is stored.
-                PlayVideoActivity.setTrainingData(dayDurations.get(currentDay), dayTexts.get(currentDay), dayTitles.get(currentDay), dayFrames.get(currentDay));
+                PlayVideoActivity.setTrainingData(dayVideos.get(currentDay), dayNames.get(currentDay), dayInstructions.get(currentDay), dayImages.get(currentDay));
                 startActivity(new Intent(GluteTrainingActivity.this, PlayVideoActivity.class).putExtra("position", currentDay).putExtra(ExerciseData.totalDayKey, "GluteTraining"));
                 finish();
                 break;

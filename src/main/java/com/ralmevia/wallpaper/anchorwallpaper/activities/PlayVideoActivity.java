@@ -36,7 +36,7 @@ import java.util.regex.Pattern;
 public class PlayVideoActivity extends AppCompatActivity implements View.OnClickListener, TextToSpeech.OnInitListener {
     private static int[] videoResIds;
     private static int[] imageResIds;
-    private static HashMap<Integer, String> instructions;
+    private static HashMap<Integer, String> titles;
     private static HashMap<Integer, String> detailTexts;
     int day;
     private long elapsedTime;
@@ -133,7 +133,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
         }
 
         // Entry format: "name,steps" where steps' second word is the repetition count
-        String title = instructions.get(trainingIndex);
+        String title = titles.get(trainingIndex);
         currentName=title;
         String[] split = title.split(Pattern.quote(","));
         currentSteps=split[1];
@@ -211,7 +211,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    String nextTitle = instructions.get(trainingIndex+1);
+                    String nextTitle = titles.get(trainingIndex+1);
                     String[] nextSplit = nextTitle.split(Pattern.quote(","));
                     nextVideoNameText.setText(nextSplit[0]);
                     nextVideoStepsText.setText(nextSplit[1]);
@@ -285,12 +285,12 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
     };
 
     /**
-     * Must be called before this activity is launched. instructions needs keys 0..videos.length-1,
+     * Must be called before this activity is launched. titles needs keys 0..videos.length-1,
      * and resIds needs at least as many entries as videos.
      */
-    public static void setTrainingData(int[] videos, HashMap<Integer, String> instructionMap, HashMap<Integer, String> detailMap, int[] resIds) {
+    public static void setTrainingData(int[] videos, HashMap<Integer, String> titleMap, HashMap<Integer, String> detailMap, int[] resIds) {
         videoResIds = videos;
-        instructions = instructionMap;
+        titles = titleMap;
         detailTexts = detailMap;
         imageResIds = resIds;
     }
@@ -431,7 +431,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                 // InstructionActivity reads the same data through its own static setter, so the
                 // data is handed over first. Timer and video are paused here and restart in
                 // onResume.
-                InstructionActivity.setData(videoResIds, instructions, detailTexts);
+                InstructionActivity.setData(videoResIds, titles, detailTexts);
                 startActivity(new Intent(this, InstructionActivity.class).putExtra("position", trainingIndex));
                 break;
             case R.id.image_close_training:
