@@ -82,6 +82,7 @@ public class PermissionAdActivity extends AppCompatActivity {
         // admobReminderAd must already exist; failedInterstitialAd stays null when loadFailedAd
         // ran offline, and then nothing is loaded.
         new Handler().postDelayed(new Runnable() {
+            @Override
             public void run() {
                 if (admobReminderAd.isLoaded()) {
                     admobReminderAd.show();
@@ -99,6 +100,7 @@ public class PermissionAdActivity extends AppCompatActivity {
         // Same rules as retryAdmobReminderAd, except that loadAdmobReminderAdBackup must have run
         // first.
         new Handler().postDelayed(new Runnable() {
+            @Override
             public void run() {
                 if (admobReminderAdBackup.isLoaded()) {
                     admobReminderAdBackup.show();
@@ -133,9 +135,11 @@ public class PermissionAdActivity extends AppCompatActivity {
                 absToningAdvancedInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_abs_toning_adavaced_interstitial));
                  absToningAdvancedInterstitialAd.setAdListener(new InterstitialAdListener() {
                     // Errors are ignored, so a failed load shows nothing and is not retried.
+                    @Override
                     public void onError(Ad ad, AdError adError) {
                     }
 
+                    @Override
                     public void onAdLoaded(Ad ad) {
                         absToningAdvancedInterstitialAd.show();
                     }
@@ -150,9 +154,11 @@ public class PermissionAdActivity extends AppCompatActivity {
 
                     }
 
+                    @Override
                     public void onInterstitialDisplayed(Ad ad) {
                     }
 
+                    @Override
                     public void onInterstitialDismissed(Ad ad) {
                     }
                 });
@@ -197,12 +203,15 @@ public class PermissionAdActivity extends AppCompatActivity {
                   AdSettings.addTestDevice("368e71c4-ace0-4e40-985f-999f129eefd9");
                 congratulationInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_congratulation_interstitial_ad_id));
                 congratulationInterstitialAd.setAdListener(new InterstitialAdListener() {
+                    @Override
                     public void onInterstitialDisplayed(Ad ad) {
                     }
 
+                    @Override
                     public void onError(Ad ad, AdError adError) {
                     }
 
+                    @Override
                     public void onAdLoaded(Ad ad) {
                             congratulationInterstitialAd.show();
                     }
@@ -217,6 +226,7 @@ public class PermissionAdActivity extends AppCompatActivity {
 
                     }
 
+                    @Override
                     public void onInterstitialDismissed(Ad ad) {
                     }
                 });
@@ -234,9 +244,11 @@ public class PermissionAdActivity extends AppCompatActivity {
             try {
                 failedInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_onfailed_interstitial_ad_id));
                 failedInterstitialAd.setAdListener(new InterstitialAdListener() {
+                    @Override
                     public void onError(Ad ad, AdError adError) {
                     }
 
+                    @Override
                     public void onAdLoaded(Ad ad) {
                         failedInterstitialAd.show();
                     }
@@ -251,9 +263,11 @@ public class PermissionAdActivity extends AppCompatActivity {
 
                     }
 
+                    @Override
                     public void onInterstitialDisplayed(Ad ad) {
                     }
 
+                    @Override
                     public void onInterstitialDismissed(Ad ad) {
                     }
                 });
@@ -271,9 +285,11 @@ public class PermissionAdActivity extends AppCompatActivity {
                 // ready.
                 settingsInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_settings_interstitial_ad_id));
                 settingsInterstitialAd.setAdListener(new InterstitialAdListener() {
+                    @Override
                     public void onError(Ad ad, AdError adError) {
                     }
 
+                    @Override
                     public void onAdLoaded(Ad ad) {
                             settingsInterstitialAd.show();
                     }
@@ -288,9 +304,11 @@ public class PermissionAdActivity extends AppCompatActivity {
 
                     }
 
+                    @Override
                     public void onInterstitialDisplayed(Ad ad) {
                     }
 
+                    @Override
                     public void onInterstitialDismissed(Ad ad) {
                     }
                 });
@@ -306,9 +324,11 @@ public class PermissionAdActivity extends AppCompatActivity {
             try {
                 gluteAdvancedInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_glute_toing_advanced_interstitial));
                 gluteAdvancedInterstitialAd.setAdListener(new InterstitialAdListener() {
+                    @Override
                     public void onError(Ad ad, AdError adError) {
                     }
 
+                    @Override
                     public void onAdLoaded(Ad ad) {
                         gluteAdvancedInterstitialAd.show();
                     }
@@ -323,9 +343,11 @@ public class PermissionAdActivity extends AppCompatActivity {
 
                     }
 
+                    @Override
                     public void onInterstitialDisplayed(Ad ad) {
                     }
 
+                    @Override
                     public void onInterstitialDismissed(Ad ad) {
                     }
                 });
@@ -339,9 +361,11 @@ public class PermissionAdActivity extends AppCompatActivity {
             try {
                  gluteTrainingInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_glute_training_interstitial));
                 gluteTrainingInterstitialAd.setAdListener(new InterstitialAdListener() {
+                    @Override
                     public void onError(Ad ad, AdError adError) {
                     }
 
+                    @Override
                     public void onAdLoaded(Ad ad) {
                             gluteTrainingInterstitialAd.show();
                     }
@@ -356,9 +380,11 @@ public class PermissionAdActivity extends AppCompatActivity {
 
                     }
 
+                    @Override
                     public void onInterstitialDisplayed(Ad ad) {
                     }
 
+                    @Override
                     public void onInterstitialDismissed(Ad ad) {
                     }
                 });
@@ -373,9 +399,11 @@ public class PermissionAdActivity extends AppCompatActivity {
             try {
                   hiitAdvancedInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_hiit_advanced_interstitial));
                 hiitAdvancedInterstitialAd.setAdListener(new InterstitialAdListener() {
+                    @Override
                     public void onError(Ad ad, AdError adError) {
                     }
 
+                    @Override
                     public void onAdLoaded(Ad ad) {
                         hiitAdvancedInterstitialAd.show();
                     }
@@ -390,9 +418,11 @@ public class PermissionAdActivity extends AppCompatActivity {
 
                     }
 
+                    @Override
                     public void onInterstitialDisplayed(Ad ad) {
                     }
 
+                    @Override
                     public void onInterstitialDismissed(Ad ad) {
                      }
                 });
@@ -407,9 +437,11 @@ public class PermissionAdActivity extends AppCompatActivity {
                 hiitBeginnerInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_hiit_beginner_interstitial));
 
                 hiitBeginnerInterstitialAd.setAdListener(new InterstitialAdListener() {
+                    @Override
                     public void onError(Ad ad, AdError adError) {
                     }
 
+                    @Override
                     public void onAdLoaded(Ad ad) {
                           hiitBeginnerInterstitialAd.show();
                     }
@@ -424,9 +456,11 @@ public class PermissionAdActivity extends AppCompatActivity {
 
                     }
 
+                    @Override
                     public void onInterstitialDisplayed(Ad ad) {
                     }
 
+                    @Override
                     public void onInterstitialDismissed(Ad ad) {
                     }
                 });

@@ -28,6 +28,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
             // The dialog is created on the first resource request of a load. onPageFinished clears
             // it, so a later load shows a new one.
+            @Override
             public void onLoadResource(WebView view, String url) {
                 if (progressDialog == null) {
                     progressDialog = new ProgressDialog(PrivacyPolicyActivity.this);
@@ -36,6 +37,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                 }
             }
 
+            @Override
             public void onPageFinished(WebView view, String url) {
                 // progressDialog is null if no resource was requested since the last finish; the
                 // catch absorbs that case. A dialog cancelled with Back is dropped too, so the next
@@ -51,6 +53,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             }
 
             // Every link opens inside this WebView rather than being handed to another app.
+            @Override
             public boolean shouldOverrideUrlLoading(WebView webview, String url) {
                 webview.loadUrl(url);
                 return true;
@@ -70,6 +73,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         }
     }
 
+    @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_privacy_policy);
@@ -78,6 +82,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 finish();
             }
@@ -86,6 +91,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         webView = findViewById(R.id.webview);
         loadPage("https://policy.example/privacy-policy.html");
         acceptButton.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 finish();
             }
