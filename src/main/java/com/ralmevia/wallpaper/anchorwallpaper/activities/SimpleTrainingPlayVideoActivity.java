@@ -183,14 +183,14 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
         // Each info string is "name,steps", and the second space-separated token of steps must be
         // an integer. For example, "Squat,reps 12" shows "Squat" and sets targetReps to 12. A
         // string with no comma or no second token throws here.
-        String[] fileNameSteps = currentInfo.split(Pattern.quote(","));
-        currentSteps = fileNameSteps[1];
+        String[] nameAndSteps = currentInfo.split(Pattern.quote(","));
+        currentSteps = nameAndSteps[1];
         targetReps = Integer.parseInt(currentSteps.split(Pattern.quote(" "))[1]);
         // The rep bar is reset to 0 of targetReps for every exercise, including when moving
         // backwards.
         progressBar.setProgress(0);
         progressBar.setMax(targetReps);
-        repsText.setText(fileNameSteps[0]);
+        repsText.setText(nameAndSteps[0]);
         countText.setText(repsCount + "\"");
         String videoPath = "android.resource://" + getPackageName() + "/" + videoResIds[currentIndex];
         videoView.setVideoPath(videoPath);
@@ -257,9 +257,9 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
                 @Override
                 public void run() {
                     String infos = trainingInfos.get(currentIndex + 1);
-                    String[] fileNameSteps = infos.split(Pattern.quote(","));
-                    nextVideoNameText.setText(fileNameSteps[0]);
-                    nextVideoStepsText.setText(fileNameSteps[1]);
+                    String[] nameAndSteps = infos.split(Pattern.quote(","));
+                    nextVideoNameText.setText(nameAndSteps[0]);
+                    nextVideoStepsText.setText(nameAndSteps[1]);
 
                     trainingLayout.setVisibility(View.GONE);
                     restLayout.setVisibility(View.VISIBLE);
