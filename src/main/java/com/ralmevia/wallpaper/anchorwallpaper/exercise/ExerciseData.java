@@ -2110,7 +2110,7 @@ public class ExerciseData {
     private static String shoulderStretchDescription = "<b> Steps </b> <br/><br/> <small> Sit on the mat, stretching to the backward of the torso, stretch out as far as possible, the elbow should be straight but do not lock. <br/> Feel the sense of  pulling from shoulder front muscle. </small> <br/><br/> <b> Breath </b> <small> Keep your breath even. </small>";
 
     /**
-     * Twenty video ids for a second routine, in order, paired by index with hiitAdvancedImages. Some
+     * Twenty video ids for the advanced HIIT routine, in order, paired by index with hiitAdvancedImages. Some
      * moves come back: burpee is at indices 5 and 11, fast_spider_lunges at 1, 8 and 14, and
      * jump_squat at 3 and 13. A lookup at index k must stay below 20, the length of both arrays.
      */
@@ -2138,7 +2138,7 @@ public class ExerciseData {
     };
 
     /**
-     * Drawable ids for the second routine, matching hiitAdvancedVideos index for index. For example,
+     * Drawable ids for the advanced HIIT routine, matching hiitAdvancedVideos index for index. For example,
      * slot 6 is kneeling_plyo_push_up in both arrays and slot 19 is shoulder_extension_stretch.
      * Editing one array without the other breaks that pairing.
      */
